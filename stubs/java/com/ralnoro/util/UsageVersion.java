@@ -3,6 +3,7 @@
 package com.ralnoro.util;
 
 import java.io.Serializable;
+import java.text.ParseException;
 
 public class UsageVersion implements Serializable
 {
@@ -29,10 +30,17 @@ public class UsageVersion implements Serializable
     }
 
     /** Parses "major.minor" (or "major"). */
-    public static UsageVersion parseVersion(String version)
+    public static UsageVersion parseVersion(String version) throws ParseException
     {
         String[] parts = version.trim().split("\\.");
-        return new UsageVersion(Integer.parseInt(parts[0]), parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+        try
+        {
+            return new UsageVersion(Integer.parseInt(parts[0]), parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+        }
+        catch (NumberFormatException e)
+        {
+            throw new ParseException(version, 0);
+        }
     }
 
     public boolean equals(Object o)

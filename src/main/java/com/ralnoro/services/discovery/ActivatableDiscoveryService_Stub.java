@@ -94,7 +94,7 @@ public final class ActivatableDiscoveryService_Stub
             // The long literal is the operation hash the server uses to pick the method to run. It
             // must match the server's hash for this exact signature, or the call fails instead of
             // reaching the method.
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_addDiscoveryDelegate_0, new Object[] { delegate }, -3073408609384051977L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_addDiscoveryDelegate_0, new Object[] { delegate }, -1712768650460424574L);
         }
         catch (final RuntimeException e) {
             // Unchecked exceptions raised remotely or locally pass through unchanged. This clause
@@ -120,7 +120,7 @@ public final class ActivatableDiscoveryService_Stub
      */
     public void addService(final RemoteServiceInterface service) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_addService_1, new Object[] { service }, -2142747991638595308L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_addService_1, new Object[] { service }, -9027592381985978065L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -140,7 +140,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void addServiceObserver(final ServiceRemoteObserverInterface observer) throws RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_addServiceObserver_2, new Object[] { observer }, 2475305631236172302L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_addServiceObserver_2, new Object[] { observer }, 3358301136874967496L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -170,7 +170,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void configure(final ServiceConfigurationInterface configuration) throws InitializationException, ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_configure_3, new Object[] { configuration }, -6581393321983882589L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_configure_3, new Object[] { configuration }, -7638806536783146517L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class ActivatableDiscoveryService_Stub
      */
     public RemoteServiceInterface findService(final ServiceTemplate template) throws ServiceException, ServiceNotAvailableException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_findService_5, new Object[] { template }, 782670918205967630L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_findService_5, new Object[] { template }, 2781334354289248406L);
             return (RemoteServiceInterface)result;
         }
         catch (final RuntimeException e) {
@@ -233,7 +233,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public RemoteServiceInterface findServiceUsingId(final String serviceId) throws ServiceException, ServiceNotAvailableException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_findServiceUsingId_6, new Object[] { serviceId }, -7423740847674247980L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_findServiceUsingId_6, new Object[] { serviceId }, -4861384047582086948L);
             return (RemoteServiceInterface)result;
         }
         catch (final RuntimeException e) {
@@ -259,7 +259,7 @@ public final class ActivatableDiscoveryService_Stub
         try {
             // The primitive count is boxed because invoke only takes objects. For example,
             // maxServices 5 travels as an Integer holding 5.
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_findServices_7, new Object[] { template, new Integer(maxServices), services }, -4835852469904348217L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_findServices_7, new Object[] { template, new Integer(maxServices), services }, 5556365233132263905L);
             return (Services)result;
         }
         catch (final RuntimeException e) {
@@ -364,7 +364,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public ServiceConfigurationInterface getServiceConfiguration() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_getServiceConfiguration_13, null, -1574107637644692462L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_getServiceConfiguration_13, null, -8426236086833868439L);
             return (ServiceConfigurationInterface)result;
         }
         catch (final RuntimeException e) {
@@ -384,7 +384,7 @@ public final class ActivatableDiscoveryService_Stub
      */
     public ServiceConfigurationInterface getServiceConfiguration(final Object key) throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_getServiceConfiguration_14, new Object[] { key }, -1172176300090197222L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_getServiceConfiguration_14, new Object[] { key }, 2207269251729868601L);
             return (ServiceConfigurationInterface)result;
         }
         catch (final RuntimeException e) {
@@ -400,7 +400,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public RemoteServiceInterface getServiceProxy() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_getServiceProxy_15, null, 4759337665036508007L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_getServiceProxy_15, null, -3688723810792663967L);
             return (RemoteServiceInterface)result;
         }
         catch (final RuntimeException e) {
@@ -476,7 +476,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void notifyServiceObservers(final ServiceEvent event) throws RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_notifyServiceObservers_19, new Object[] { event }, 7328913806564706724L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_notifyServiceObservers_19, new Object[] { event }, 875986936339741142L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void reconfigure(final ServiceConfigurationInterface configuration) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_reconfigure_20, new Object[] { configuration }, 5570948377364042846L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_reconfigure_20, new Object[] { configuration }, 6062828610493514301L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void removeDiscoveryDelegate(final FindServiceInterface delegate) throws RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_removeDiscoveryDelegate_22, new Object[] { delegate }, -4165583165315320317L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_removeDiscoveryDelegate_22, new Object[] { delegate }, 5183739956690384542L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void removeService(final RemoteServiceInterface service) throws RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_removeService_23, new Object[] { service }, -1056907145323081691L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_removeService_23, new Object[] { service }, -4430513807506624357L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -554,7 +554,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public void removeServiceObserver(final ServiceRemoteObserverInterface observer) throws RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_removeServiceObserver_24, new Object[] { observer }, -2015371248966569501L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_removeServiceObserver_24, new Object[] { observer }, -3287732431692655577L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class ActivatableDiscoveryService_Stub
     
     public boolean sameEntity(final EntityKeyInterface entity) throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_sameEntity_25, new Object[] { entity }, 3302752181847899289L);
+            final Object result = this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_sameEntity_25, new Object[] { entity }, 6217177659109533481L);
             return (boolean)result;
         }
         catch (final RuntimeException e) {
@@ -608,7 +608,7 @@ public final class ActivatableDiscoveryService_Stub
      */
     public void setServiceState(final ServiceState state) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_setServiceState_27, new Object[] { state }, 8267528031941010456L);
+            this.ref.invoke(this, ActivatableDiscoveryService_Stub.$method_setServiceState_27, new Object[] { state }, -6892721506547302352L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -180,7 +180,7 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
 	{
 		boolean isOKToRetryLookup=false;
 
-		if (serviceLookupRequestId != null)
+		if (serviceLookupRequestId != null && _lookupRequestMap.get(serviceLookupRequestId) != null)
 		{
 		    Object objData = _lookupRequestMap.get(serviceLookupRequestId);
             try

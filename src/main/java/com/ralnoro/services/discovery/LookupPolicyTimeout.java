@@ -143,7 +143,7 @@ public class LookupPolicyTimeout implements LookupPolicyInterface
 	{
 		boolean isOKToRetryLookup=false;
 
-		if (serviceLookupRequestId != null)
+		if (serviceLookupRequestId != null && _lookupRequestMap.get(serviceLookupRequestId) != null)
 		{
 		    Object objStartTime = _lookupRequestMap.get(serviceLookupRequestId);
             try

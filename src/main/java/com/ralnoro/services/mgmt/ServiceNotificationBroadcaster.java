@@ -98,7 +98,7 @@ public class ServiceNotificationBroadcaster implements ServiceNotificationBroadc
                     try {
                         // cast for compile-time clarity, then call local
                         // interface or Remote method
-                        ((ServiceObserverInterface) iter.next()).handleServiceEvent(serviceEvent);
+                        ((ServiceRemoteObserverInterface) iter.next()).handleServiceEvent(serviceEvent);
                     } catch (ServiceException e) {
                         // Observers that throw exceptions are removed from the
                         // list of Observers.

@@ -43,7 +43,7 @@ public final class ServiceRemoteObserver_Stub extends java.rmi.server.RemoteStub
             // Runtime, remote and ServiceException errors are rethrown unchanged. Any other
             // checked exception is wrapped in UnexpectedException, a RemoteException, so callers
             // only ever see declared types.
-            ref.invoke(this, handleServiceEventMethod, new java.lang.Object[] { $param_ServiceEvent_1 }, -8865256995918368745L);
+            ref.invoke(this, handleServiceEventMethod, new java.lang.Object[] { $param_ServiceEvent_1 }, 8440086964106423744L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -1,0 +1,11 @@
+package com.ralnoro.services.information;
+
+import java.io.Serializable;
+
+/**
+ * The definition of a server the Information Service can connect users to. It travels by value.
+ */
+public class ServerDef implements Serializable {
+
+   private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A group of content subscribers and content subscriber groups.
+ */
+public interface ContentSubscriberGroupInterface extends GroupInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A batch server of the DataStep kind.
+ */
+public interface DataStepBatchServerInterface extends ServerComponentInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A group of event subscribers and event subscriber groups.
+ */
+public interface EventSubscriberGroupInterface extends GroupInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A grid server.
+ */
+public interface GridServerInterface extends ServerComponentInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata;
+
+/**
+ * A phone number of a person, kept in a metadata repository.
+ */
+public interface PhoneNumberInterface extends MetadataInterface {
+}

@@ -1,0 +1,7 @@
+package com.ralnoro.services.information.metadata.dav;
+
+/**
+ * A folder (a collection) of a DAV repository.
+ */
+public interface DAVFolderInterface extends DAVEntityInterface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the metadata-server client library: a file.
+package com.ralnoro.metadata.remote;
+
+public interface File extends Root
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the metadata-server client library: a logical server grouping server components.
+package com.ralnoro.metadata.remote;
+
+public interface LogicalServer extends Root
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the metadata-server client library: a tree (folder or service group); its Members are the objects it holds.
+package com.ralnoro.metadata.remote;
+
+import java.rmi.RemoteException;
+
+public interface Tree extends Root
+{
+    AssociationList getMembers() throws RemoteException, MdException;
+}

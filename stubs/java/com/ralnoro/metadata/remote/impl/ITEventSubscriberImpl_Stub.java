@@ -1,0 +1,7 @@
+// Stand-in for the metadata-server client library: the client stub class of ITEventSubscriber, named only as a
+// parameter type by the project; objects of this stand-in are proxies from MdObjectStore instead.
+package com.ralnoro.metadata.remote.impl;
+
+public abstract class ITEventSubscriberImpl_Stub implements com.ralnoro.metadata.remote.ITEventSubscriber
+{
+}

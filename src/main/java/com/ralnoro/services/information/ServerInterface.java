@@ -21,7 +21,7 @@ import java.util.List;
 public interface ServerInterface extends Remote {
 
    /**
-    * @param includeAll true for every repository of the server, false for the connected ones
+    * @param includeAll true for every repository the server holds
     * @return a List of RepositoryInterface
     */
    public List getRepositories( boolean includeAll ) throws ServiceException, RemoteException;

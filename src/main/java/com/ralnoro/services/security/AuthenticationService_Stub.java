@@ -116,7 +116,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 			// which method to run. It must equal the hash the server computes for
 			// addServiceObserver(ServiceRemoteObserverInterface), or the server rejects the call.
 			// The same rule holds for the hash in every method below.
-			ref.invoke(this, addServiceObserverMethod, new java.lang.Object[] {observer}, 2475305631236172302L);
+			ref.invoke(this, addServiceObserverMethod, new java.lang.Object[] {observer}, 3358301136874967496L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -146,7 +146,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public void configure(ServiceConfigurationInterface configuration) throws InitializationException, ServiceException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, configureMethod, new java.lang.Object[] {configuration}, -6581393321983882589L);
+			ref.invoke(this, configureMethod, new java.lang.Object[] {configuration}, -7638806536783146517L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -177,7 +177,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public AuthenticatorInterface getAuthenticator() throws java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, getAuthenticatorMethod, null, 450570195648830510L);
+			Object result = ref.invoke(this, getAuthenticatorMethod, null, -2232639223953392966L);
 			// A null result passes through as null. A result of another type throws
 			// ClassCastException here, in the caller's thread.
 			return (AuthenticatorInterface)result;
@@ -261,7 +261,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public ServiceConfigurationInterface getServiceConfiguration() throws java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, getServiceConfigurationMethod, null, -1574107637644692462L);
+			Object result = ref.invoke(this, getServiceConfigurationMethod, null, -8426236086833868439L);
 			return (ServiceConfigurationInterface)result;
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -274,7 +274,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public ServiceConfigurationInterface getServiceConfiguration(Object key) throws java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, getServiceConfigurationByObjectMethod, new java.lang.Object[] {key}, -1172176300090197222L);
+			Object result = ref.invoke(this, getServiceConfigurationByObjectMethod, new java.lang.Object[] {key}, 2207269251729868601L);
 			return (ServiceConfigurationInterface)result;
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -287,7 +287,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public RemoteServiceInterface getServiceProxy() throws java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, getServiceProxyMethod, null, 4759337665036508007L);
+			Object result = ref.invoke(this, getServiceProxyMethod, null, -3688723810792663967L);
 			return (RemoteServiceInterface)result;
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -362,7 +362,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public void notifyServiceObservers(ServiceEvent event) throws java.rmi.RemoteException {
 		try {
-			ref.invoke(this, notifyServiceObserversMethod, new java.lang.Object[] {event}, 7328913806564706724L);
+			ref.invoke(this, notifyServiceObserversMethod, new java.lang.Object[] {event}, 875986936339741142L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -374,7 +374,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public void reconfigure(ServiceConfigurationInterface configuration) throws ServiceException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, reconfigureMethod, new java.lang.Object[] {configuration}, 5570948377364042846L);
+			ref.invoke(this, reconfigureMethod, new java.lang.Object[] {configuration}, 6062828610493514301L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -400,7 +400,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public void removeServiceObserver(ServiceRemoteObserverInterface observer) throws java.rmi.RemoteException {
 		try {
-			ref.invoke(this, removeServiceObserverMethod, new java.lang.Object[] {observer}, -2015371248966569501L);
+			ref.invoke(this, removeServiceObserverMethod, new java.lang.Object[] {observer}, -3287732431692655577L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -412,7 +412,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public boolean sameEntity(EntityKeyInterface other) throws java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, sameEntityMethod, new java.lang.Object[] {other}, 3302752181847899289L);
+			Object result = ref.invoke(this, sameEntityMethod, new java.lang.Object[] {other}, 6217177659109533481L);
 			return ((Boolean)result).booleanValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -439,7 +439,7 @@ public final class AuthenticationService_Stub extends RemoteStub implements Auth
 
 	public void setServiceState(ServiceState state) throws ServiceException,	java.rmi.RemoteException {
 		try {
-			ref.invoke(this, setServiceStateMethod, new java.lang.Object[] {state}, 8267528031941010456L);
+			ref.invoke(this, setServiceStateMethod, new java.lang.Object[] {state}, -6892721506547302352L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {

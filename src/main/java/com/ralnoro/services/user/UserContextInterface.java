@@ -14,8 +14,8 @@ import com.ralnoro.services.session.SessionContextInterface;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.List;
-import java.util.Map;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /**

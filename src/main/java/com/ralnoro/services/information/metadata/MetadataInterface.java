@@ -64,7 +64,7 @@ public interface MetadataInterface extends PublicObjectInterface {
         throws ServiceException, RemoteException;
 
     /** Creates and adds a property from its parts. */
-    void addObjectProperty(String name, String propertyName, String defaultValue, String sqlType)
+    void addObjectProperty(String name, String propertyName, String defaultValue, String role)
         throws ServiceException, RemoteException;
 
     /** Grants each listed permission to each listed identity. */
@@ -208,7 +208,7 @@ public interface MetadataInterface extends PublicObjectInterface {
         throws ServiceException, RemoteException;
 
     /** Returns the path of the parent folder. */
-    String getParentPath(String separator)
+    String getParentPath(String option)
         throws ServiceException, RemoteException;
 
     /** Returns every folder that holds this object. */
@@ -216,11 +216,11 @@ public interface MetadataInterface extends PublicObjectInterface {
         throws ServiceException, RemoteException;
 
     /** Returns the path of this object. */
-    String getPath(String separator)
+    String getPath(String option)
         throws ServiceException, RemoteException;
 
     /** Returns every path of this object. */
-    List getPaths(String separator)
+    List getPaths(String option)
         throws ServiceException, RemoteException;
 
     /** Returns the given permission as it applies to the identity. */

@@ -1,0 +1,137 @@
+package com.ralnoro.services.deployment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ralnoro.metadata.remote.Property;
+import com.ralnoro.metadata.remote.ServiceComponent;
+import com.ralnoro.metadata.remote.TextStore;
+import com.ralnoro.services.ServiceAggregateConfig;
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.ServiceProfile;
+import com.ralnoro.services.discovery.DiscoveryServiceInterface;
+import com.ralnoro.services.discovery.ServiceTemplate;
+import com.ralnoro.services.security.AuthenticationServiceInitObject;
+import com.ralnoro.services.security.AuthenticationServiceInterface;
+import com.ralnoro.services.util.XMLUtil;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.rmi.registry.LocateRegistry;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+public class ServiceLoaderTest
+{
+    private static final String DEPLOYMENT = "conf/deployment.xml";
+
+    @Test
+    public void aSecondJvmFindsTheDeployedAuthenticationService() throws Exception
+    {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress()))
+        {
+            port = socket.getLocalPort();
+        }
+        Process loader = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-Djava.security.auth.login.config=conf/login.config", "-Djava.rmi.server.hostname=localhost",
+            "-cp", System.getProperty("java.class.path"), ServiceLoader.class.getName(),
+            "-serviceDeploymentFile", DEPLOYMENT, "-serviceApplication", "Platform Services",
+            "-serviceGroupName", "Core Services", "-rmiregistryport", String.valueOf(port))
+            .redirectErrorStream(true).start();
+        try
+        {
+            BufferedReader output = new BufferedReader(new InputStreamReader(loader.getInputStream(), StandardCharsets.UTF_8));
+            String line;
+            while ((line = output.readLine()) != null && !line.startsWith("Services deployed"))
+            {
+            }
+            assertEquals("Services deployed: 1", line);
+
+            DiscoveryServiceInterface discovery = (DiscoveryServiceInterface) LocateRegistry.getRegistry("localhost", port)
+                .lookup(ServiceLoader.DISCOVERY_SERVICE_BIND_NAME);
+            AuthenticationServiceInterface authentication = (AuthenticationServiceInterface) discovery.findService(
+                new ServiceTemplate(new Class[] { AuthenticationServiceInterface.class }));
+
+            assertEquals(new HashSet(Arrays.asList("DefaultAuth", "TrustedAuth")), new HashSet(authentication.getDomains()));
+            assertTrue(authentication.isTrusted("TrustedAuth"));
+            assertFalse(authentication.isTrusted("DefaultAuth"));
+            assertEquals("sspi", authentication.getIDPropagation("DefaultAuth"));
+            assertNull(authentication.getIDPropagation("TrustedAuth"));
+            assertNotNull(authentication.getAuthenticator());
+            try
+            {
+                authentication.isTrusted("NoSuchDomain");
+                fail("an unknown domain was accepted");
+            }
+            catch (ServiceException expected)
+            {
+                assertEquals("No such authentication domain: NoSuchDomain", expected.getMessage());
+            }
+        }
+        finally
+        {
+            loader.destroy();
+            loader.waitFor();
+        }
+    }
+
+    @Test
+    public void aGroupTheDeploymentDoesNotHoldEndsWithTheDeployFailureMessage() throws Exception
+    {
+        try
+        {
+            ServiceLoader.start(new String[] { "-serviceDeploymentFile", DEPLOYMENT, "-serviceGroupName", "Reporting" });
+            fail("a missing group was deployed");
+        }
+        catch (ServiceException expected)
+        {
+            assertEquals("Unable to obtain the services from the deployment at " + new File(DEPLOYMENT).toURI().toURL() + ".",
+                expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aMissingDeploymentFileEndsWithTheReadFailureMessage() throws Exception
+    {
+        try
+        {
+            ServiceLoader.start(new String[] { "-serviceDeploymentFile", "conf/missing.xml" });
+            fail("a missing file was deployed");
+        }
+        catch (ServiceException expected)
+        {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("Unable to read the deployment: "));
+            assertTrue(expected.getMessage(), expected.getMessage().contains("missing.xml"));
+        }
+    }
+
+    @Test
+    public void configurationsAreMadeFromTheDeployedMetadata() throws Exception
+    {
+        ServiceDeploymentImportFile deployment = new ServiceDeploymentImportFile(new FileInputStream(DEPLOYMENT));
+        ServiceComponent component = deployment.getServiceComponent("Platform Services", "Core Services", "Authentication Service");
+
+        ServiceAggregateConfig aggregate = new ServiceAggregateConfig(component);
+        assertEquals("PFS", ((AuthenticationServiceInitObject) aggregate.getAggregateServiceConfig()).getLoginConfigAppName());
+
+        ServiceProfile profile = aggregate.getServiceFactory().getServiceProfile();
+        Property property = profile.createServiceConfigProperty(component, "Reports", "for reports",
+            XMLUtil.convertStringToDocument("<AuthenticationService loginConfigAppName=\"PFS\"/>"), true);
+        assertTrue(component.getProperties().contains(property));
+        assertEquals("Application Configuration", property.getPropertyRole());
+        String stored = ((TextStore) property.getStoredConfiguration()).getStoredText();
+        assertTrue(stored, stored.contains("loginConfigAppName=\"PFS\""));
+    }
+}

@@ -12,7 +12,7 @@ public class DatePeriod extends Date
     private static final long serialVersionUID = 1L;
 
     private final int _type;
-    private final TimeZone _zone;
+    private TimeZone _zone;
     private final Locale _locale;
 
     public DatePeriod(Date date, int type, TimeZone zone, Locale locale)
@@ -26,6 +26,18 @@ public class DatePeriod extends Date
     public DatePeriod(Date date, int type, Locale locale)
     {
         this(date, type, TimeZone.getDefault(), locale);
+    }
+
+    /** Periods made from a fixed date, as all of these are, are not relative to the current date. */
+    public boolean isRelativeDate()
+    {
+        return false;
+    }
+
+    /** The zone in which the period's bounds are resolved. */
+    public void setTimeZone(TimeZone zone)
+    {
+        _zone = zone;
     }
 
     /** The first instant of the period. */

@@ -384,15 +384,6 @@ public abstract class AbstractServiceComponentConfig implements ServiceComponent
         mergeConfiguration(this, newConfig);
     }
 
-    /**
-     * Merges the configuration into this one under the merge policy; null stands for the default
-     * merge policy.
-     */
-    public void mergeConfiguration(AbstractServiceComponentConfig newConfig, MergePolicy mergePolicy) throws ServiceException
-    {
-        mergeConfiguration(this, newConfig, mergePolicy == null ? getDefaultMergePolicy() : mergePolicy);
-    }
-
     protected abstract void mergeConfiguration(AbstractServiceComponentConfig currentConfig, AbstractServiceComponentConfig newConfig)
         throws ServiceConfigurationException, IllegalArgumentException;
 

@@ -55,11 +55,6 @@ public abstract class AbstractMetadataSource implements MetadataSourceInterface
         return Collections.unmodifiableSet(_serviceGroupNames);
     }
 
-    public String getApplicationServiceDeployment()
-    {
-        return _applicationServiceDeployment;
-    }
-
     public void setApplicationServiceDeployment(String applicationServiceDeployment)
     {
         _applicationServiceDeployment = applicationServiceDeployment;

@@ -20,12 +20,12 @@ public class AuthenticationServiceInitObjectTest
         AuthenticationServiceInitObject config = new AuthenticationServiceInitObject("App1");
 
         // the default name "PFS" never replaces, not even under MergePolicyReplace
-        config.mergeConfiguration(new AuthenticationServiceInitObject(), new MergePolicyReplace());
+        config.mergeConfiguration(config, new AuthenticationServiceInitObject(), new MergePolicyReplace());
         assertEquals("App1", config.getLoginConfigAppName());
 
         try
         {
-            config.mergeConfiguration(new AuthenticationServiceInitObject("App2"), new MergePolicyAdd());
+            config.mergeConfiguration(config, new AuthenticationServiceInitObject("App2"), new MergePolicyAdd());
             fail("a conflicting name must not be added");
         }
         catch (ServiceConfigurationException expected)
@@ -33,7 +33,7 @@ public class AuthenticationServiceInitObjectTest
         }
         assertEquals("App1", config.getLoginConfigAppName());
 
-        config.mergeConfiguration(new AuthenticationServiceInitObject("App2"), new MergePolicyReplace());
+        config.mergeConfiguration(config, new AuthenticationServiceInitObject("App2"), new MergePolicyReplace());
         assertEquals("App2", config.getLoginConfigAppName());
     }
 

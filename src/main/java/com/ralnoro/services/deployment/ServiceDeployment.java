@@ -9,10 +9,12 @@ import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.services.AbstractServiceComponentConfig;
 import com.ralnoro.services.RemoteServiceInterface;
 import com.ralnoro.services.ServiceAggregateConfig;
+import com.ralnoro.services.ServiceConfiguration;
 import com.ralnoro.services.ServiceConfigurationInterface;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.ServiceProfile;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
+import com.ralnoro.services.discovery.ServiceDiscoveryConfiguration;
 import com.ralnoro.services.util.XMLUtil;
 
 import java.io.ByteArrayInputStream;
@@ -27,6 +29,7 @@ import java.util.Properties;
 import java.util.Set;
 
 import org.apache.log4j.Logger;
+import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 /**
@@ -65,6 +68,7 @@ public class ServiceDeployment extends AbstractServiceDeployment
                 SoftwareComponent softwareComponent = (SoftwareComponent) s.next();
                 if (softwareComponentName != null && !softwareComponentName.equals(softwareComponent.getName()))
                     continue;
+                configureDiscoveryService(softwareComponent, discoveryService);
                 for (Iterator t = softwareComponent.getSoftwareTrees().iterator(); t.hasNext();)
                 {
                     Tree tree = (Tree) t.next();
@@ -97,6 +101,30 @@ public class ServiceDeployment extends AbstractServiceDeployment
             throw new ServiceException(metadataSource.getDeployFailureMessage());
         }
         return services;
+    }
+
+    /**
+     * Gives the discovery service the configuration that an INIT_DATA property of the software
+     * component holds in the XML form of ServiceDiscoveryConfiguration, if it has one.
+     */
+    private static void configureDiscoveryService(SoftwareComponent softwareComponent, DiscoveryServiceInterface discoveryService)
+        throws IOException, MdException, ServiceException
+    {
+        for (Iterator i = softwareComponent.getProperties().iterator(); i.hasNext();)
+        {
+            Property property = (Property) i.next();
+            TextStore textStore = (TextStore) property.getStoredConfiguration();
+            if (!"INIT_DATA".equals(property.getPropertyName()) || textStore == null)
+                continue;
+            Document document = XMLUtil.convertStringToDocument(textStore.getStoredText());
+            if (document != null && ServiceDiscoveryConfiguration.ELEMENT_DISCOVERYSERVICE.equals(document.getDocumentElement().getNodeName()))
+            {
+                ServiceConfiguration configuration = new ServiceConfiguration();
+                configuration.addServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY,
+                    ServiceDiscoveryConfiguration.parse(document));
+                discoveryService.configure(configuration);
+            }
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import com.ralnoro.metadata.remote.TextStore;
 import com.ralnoro.services.ServiceAggregateConfig;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.ServiceProfile;
+import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
 import com.ralnoro.services.discovery.ServiceTemplate;
 import com.ralnoro.services.security.AuthenticationServiceInitObject;
@@ -84,6 +85,24 @@ public class ServiceLoaderTest
         {
             loader.destroy();
             loader.waitFor();
+        }
+    }
+
+    @Test
+    public void theStartConfiguresTheDiscoveryLookupPolicyFromTheDeployment() throws Exception
+    {
+        ServiceLoader loader = ServiceLoader.start(new String[] { "-serviceDeploymentFile", DEPLOYMENT });
+        try
+        {
+            long start = System.currentTimeMillis();
+            assertNull(DiscoveryService.defaultInstance().findService(new ServiceTemplate(new Class[] { Runnable.class })));
+            // 3 attempts, 500 ms apart
+            assertTrue(System.currentTimeMillis() - start >= 1000);
+        }
+        finally
+        {
+            loader.stop();
+            DiscoveryService.defaultInstance().destroy();
         }
     }
 

@@ -17,22 +17,6 @@ import org.junit.Test;
 
 public class DiscoveryServiceTest
 {
-    /** The discovery part of a configuration, holding a lookup policy. */
-    static class DiscoveryConfiguration extends ServiceConfiguration implements ServiceDiscoveryConfigurationInterface
-    {
-        private final LookupPolicyInterface _lookupPolicy;
-
-        DiscoveryConfiguration(LookupPolicyInterface lookupPolicy)
-        {
-            _lookupPolicy = lookupPolicy;
-        }
-
-        public LookupPolicyInterface getLookupPolicy()
-        {
-            return _lookupPolicy;
-        }
-    }
-
     /** A discovery delegate that finds nothing and counts how often it was asked. */
     static class CountingDelegate implements FindServiceInterface
     {
@@ -121,7 +105,7 @@ public class DiscoveryServiceTest
     {
         ServiceConfiguration configuration = new ServiceConfiguration();
         configuration.addServiceConfiguration(ServiceConfigurationInterface.CONFIGURATION_SERVICE_DISCOVERY,
-            new DiscoveryConfiguration(lookupPolicy));
+            new ServiceDiscoveryConfiguration(lookupPolicy));
         DiscoveryService discoveryService = new DiscoveryService();
         discoveryService.configure(configuration);
         discoveryService.addDiscoveryDelegate(delegate);

@@ -2,6 +2,7 @@ package com.ralnoro.services.deployment;
 
 import com.ralnoro.services.AbstractRemoteService;
 import com.ralnoro.services.ServiceConfiguration;
+import com.ralnoro.services.ServiceConfigurationInterface;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.discovery.ActivatableDiscoveryService;
 import com.ralnoro.services.discovery.DiscoveryService;
@@ -28,13 +29,18 @@ import org.apache.log4j.Logger;
 
 /**
  * The start: deploys the services of a software component's service groups from a deployment
- * file, keeps them running and, given an RMI registry port, binds the discovery service there
- * under DISCOVERY_SERVICE_BIND_NAME so that other JVMs can find the services.
+ * file or from a repository of the metadata server, keeps them running and, given an RMI registry
+ * port, binds the discovery service there under DISCOVERY_SERVICE_BIND_NAME so that other JVMs
+ * can find the services.
  *
  * <pre>
- * ServiceLoader -serviceDeploymentFile FILE [-serviceApplication NAME] [-serviceGroupName GROUP ...]
+ * ServiceLoader (-serviceDeploymentFile FILE
+ *               | -metaserver HOST -metaport PORT -metarepository NAME [-metauser USER]
+ *                 [-metapass PASSWORD | -password_on_stdin true])
+ *               [-serviceApplication NAME] [-serviceGroupName GROUP ...]
  *               [-rmiregistryhost HOST] [-rmiregistryport PORT]
  * </pre>
+ * With -password_on_stdin true the password is read from standard input as "metapass PASSWORD".
  */
 public final class ServiceLoader
 {
@@ -49,17 +55,30 @@ public final class ServiceLoader
         _remoteDiscoveryService = remoteDiscoveryService;
     }
 
-    private static Options options()
+    private static Options options(boolean isFromMetadataServer)
     {
         CLIOptionsServiceDeployment deployment = new CLIOptionsServiceDeployment();
         CLIOptionsRMIRegistry rmi = new CLIOptionsRMIRegistry();
         Options options = new Options();
-        options.addOption(deployment.createOptionDeploymentFile());
+        if (isFromMetadataServer)
+        {
+            CLIOptionsMeta meta = new CLIOptionsMeta();
+            options.addOption(meta.createOptionMetaServer());
+            options.addOption(meta.createOptionPort());
+            options.addOption(meta.createOptionUser());
+            options.addOption(meta.createOptionPassword());
+            options.addOption(meta.createOptionPasswordOnStdin());
+            options.addOption(meta.createOptionRepository());
+        }
+        else
+        {
+            options.addOption(deployment.createOptionDeploymentFile());
+            options.getOption(deployment.getNameOfOptionServiceDeploymentFile()).setRequired(true);
+        }
         options.addOption(deployment.createOptionServiceApplication());
         options.addOption(deployment.createOptionServiceGroupName());
         options.addOption(rmi.createOptionHost());
         options.addOption(rmi.createOptionPort());
-        options.getOption(deployment.getNameOfOptionServiceDeploymentFile()).setRequired(true);
         return options;
     }
 
@@ -69,33 +88,54 @@ public final class ServiceLoader
      */
     public static ServiceLoader start(String[] args) throws ParseException, ServiceException
     {
-        CommandLine line = new DefaultParser().parse(options(), args);
+        CLIOptionsMeta meta = new CLIOptionsMeta();
+        boolean isFromMetadataServer = Arrays.asList(args).contains("-" + meta.getNameOfOptionServer());
+        CommandLine line = new DefaultParser().parse(options(isFromMetadataServer), args);
         CLIOptionsServiceDeployment deployment = new CLIOptionsServiceDeployment();
         CLIOptionsRMIRegistry rmi = new CLIOptionsRMIRegistry();
         String[] groups = line.getOptionValues(deployment.getNameOfOptionServiceGroupName());
+        String softwareComponentName = line.getOptionValue(deployment.getNameOfOptionServiceApplication());
+        HashSet groupNames = new HashSet(groups == null ? new ArrayList() : Arrays.asList(groups));
 
-        URL url;
-        try
-        {
-            url = new File(line.getOptionValue(deployment.getNameOfOptionServiceDeploymentFile())).toURI().toURL();
-        }
-        catch (MalformedURLException e)
-        {
-            throw new ServiceException(e, e.getMessage());
-        }
         AbstractMetadataSource metadataSource;
-        try
+        AbstractServiceConfigFactory configFactory;
+        if (isFromMetadataServer)
         {
-            metadataSource = new URLMetadataSource(url, line.getOptionValue(deployment.getNameOfOptionServiceApplication()),
-                new HashSet(groups == null ? new ArrayList() : Arrays.asList(groups)));
+            String password = line.getOptionValue(meta.getNameOfOptionPassword());
+            if (Boolean.parseBoolean(line.getOptionValue(meta.getNameOfOptionPasswordOnStdin())))
+            {
+                password = CLIOptionsConfig.getOptionValueFromSystemIn(meta.getNameOfOptionPassword(), null, null);
+            }
+            final OMRMetadataSource omrMetadataSource = new OMRMetadataSource(line.getOptionValue(meta.getNameOfOptionServer()),
+                Integer.parseInt(line.getOptionValue(meta.getNameOfOptionPort())), line.getOptionValue(meta.getNameOfOptionUser()),
+                password, line.getOptionValue(meta.getNameOfOptionRepository()), softwareComponentName, groupNames);
+            metadataSource = omrMetadataSource;
+            final String metadataXML = omrMetadataSource.getMetadata();
+            configFactory = new AbstractServiceConfigFactory(null)
+            {
+                public ServiceConfigurationInterface createConfigForService(String softwareComponent, String treeName,
+                    String serviceComponentName, MetadataSourceInterface source, boolean isRMIExportEnabled) throws ServiceException
+                {
+                    return createServiceConfig(metadataXML, softwareComponent, treeName, serviceComponentName, source, isRMIExportEnabled);
+                }
+            };
         }
-        catch (IllegalArgumentException e)
+        else
         {
-            throw new ServiceException(e, e.getMessage());
+            URL url;
+            try
+            {
+                url = new File(line.getOptionValue(deployment.getNameOfOptionServiceDeploymentFile())).toURI().toURL();
+                metadataSource = new URLMetadataSource(url, softwareComponentName, groupNames);
+            }
+            catch (MalformedURLException | IllegalArgumentException e)
+            {
+                throw new ServiceException(e, e.getMessage());
+            }
+            configFactory = new URLServiceConfigFactory(url);
         }
 
         DiscoveryServiceInterface discoveryService = DiscoveryService.defaultInstance();
-        URLServiceConfigFactory configFactory = new URLServiceConfigFactory(url);
         List services;
         try
         {
@@ -164,7 +204,8 @@ public final class ServiceLoader
         catch (ParseException e)
         {
             System.err.println(e.getMessage());
-            new HelpFormatter().printHelp(ServiceLoader.class.getName(), options());
+            new HelpFormatter().printHelp(ServiceLoader.class.getName(), options(false));
+            new HelpFormatter().printHelp(ServiceLoader.class.getName(), options(true));
             System.exit(2);
             return;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ralnoro.metadata.remote.MdServer;
 import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.ServiceComponent;
 import com.ralnoro.metadata.remote.TextStore;
@@ -27,6 +28,7 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -104,6 +106,52 @@ public class ServiceLoaderTest
             loader.stop();
             DiscoveryService.defaultInstance().destroy();
         }
+    }
+
+    @Test
+    public void deploysFromARepositoryOfTheMetadataServerAfterALogin() throws Exception
+    {
+        File repository = File.createTempFile("repository", ".xml");
+        repository.deleteOnExit();
+        Files.write(repository.toPath(), new String(Files.readAllBytes(new File(DEPLOYMENT).toPath()), StandardCharsets.UTF_8)
+            .replace("</ServiceDeployment>", "<Person Name=\"Admin\"><Logins><Login UserID=\"admin\" Password=\"secret\"/></Logins></Person></ServiceDeployment>")
+            .getBytes(StandardCharsets.UTF_8));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress()))
+        {
+            port = socket.getLocalPort();
+        }
+        MdServer.main(new String[] { "-port", String.valueOf(port), "-file", repository.getPath() });
+        String[] server = { "-metaserver", "localhost", "-metaport", String.valueOf(port), "-metarepository", "Foundation",
+            "-metauser", "admin", "-metapass" };
+        try
+        {
+            ServiceLoader.start(concat(server, "wrong"));
+            fail("a wrong password was accepted");
+        }
+        catch (ServiceException expected)
+        {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith(
+                "Unable to obtain the services from repository Foundation of the metadata server at localhost:" + port + "."));
+        }
+        ServiceLoader loader = ServiceLoader.start(concat(server, "secret"));
+        try
+        {
+            assertNotNull(DiscoveryService.defaultInstance().findService(
+                new ServiceTemplate(new Class[] { AuthenticationServiceInterface.class })));
+        }
+        finally
+        {
+            loader.stop();
+            DiscoveryService.defaultInstance().destroy();
+        }
+    }
+
+    private static String[] concat(String[] args, String last)
+    {
+        String[] all = Arrays.copyOf(args, args.length + 1);
+        all[args.length] = last;
+        return all;
     }
 
     @Test

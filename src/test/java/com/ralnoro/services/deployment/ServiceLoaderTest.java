@@ -200,5 +200,15 @@ public class ServiceLoaderTest
         assertEquals("Application Configuration", property.getPropertyRole());
         String stored = ((TextStore) property.getStoredConfiguration()).getStoredText();
         assertTrue(stored, stored.contains("loginConfigAppName=\"PFS\""));
+        assertFalse(stored, stored.contains("name=\"Reports\""));
+
+        File file = File.createTempFile("config", ".xml");
+        file.deleteOnExit();
+        Files.write(file.toPath(), ("<AuthenticationService loginConfigAppName=\"PFS\"><ConsumerUsage>"
+            + "<Consumer ID=\"C1\" name=\"Reports\"><Resource ID=\"loginConfigAppName\" isConsumer=\"true\"/></Consumer>"
+            + "</ConsumerUsage></AuthenticationService>").getBytes(StandardCharsets.UTF_8));
+        profile.mergeServiceConfig(file, new ServiceDeployment(), component, property);
+        stored = ((TextStore) property.getStoredConfiguration()).getStoredText();
+        assertTrue(stored, stored.contains("name=\"Reports\""));
     }
 }

@@ -41,9 +41,9 @@ public class OMILoginModule implements LoginModule
     private static final String OPTION_IDPROPAGATION = "idpropagation";
 
     private Subject _subject;
-    private CallbackHandler _callbackHandler;
+    CallbackHandler _callbackHandler;
     private Map _options;
-    private String _user;
+    String _user;
     private UserPrincipal _principal;
 
     /**

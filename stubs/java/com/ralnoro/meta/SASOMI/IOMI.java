@@ -44,6 +44,15 @@ public interface IOMI extends Remote
     /** All objects as an XML document. */
     String writeXML() throws RemoteException, MdException;
 
+    /** The Ids of the objects of the type (all types when null) that meet the XMLSelect (see MdSelect). */
+    String[] search(String type, String xmlSelect) throws RemoteException, MdException;
+
+    /**
+     * Whether the identity has the permission on the object, from the access control entries of
+     * the object and of its parent trees (see MemoryRepository).
+     */
+    boolean isAuthorized(String identityId, String objectId, String permission) throws RemoteException, MdException;
+
     /** Makes the changes so far lasting. */
     void commit() throws RemoteException, MdException;
 }

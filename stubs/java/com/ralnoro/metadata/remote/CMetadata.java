@@ -16,6 +16,7 @@ public interface CMetadata extends Remote
     String getCMetadataType() throws RemoteException;
     String getName() throws RemoteException;
     void setName(String name) throws RemoteException;
+    String getDesc() throws RemoteException;
     void setDesc(String desc) throws RemoteException;
     MdStore getObjectStore() throws RemoteException;
     /** Removes the object from the repository and from every association. */

@@ -16,4 +16,8 @@ public interface Connection extends Root
     DeployedComponent getSource() throws RemoteException, MdException;
     void setSource(DeployedComponent source) throws RemoteException;
     AssociationList getProviders() throws RemoteException, MdException;
+    String getHostName() throws RemoteException;
+    void setHostName(String value) throws RemoteException;
+    int getPort() throws RemoteException;
+    void setPort(int value) throws RemoteException;
 }

@@ -3,7 +3,7 @@ package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
 
-public interface ExternalTable extends Root
+public interface ExternalTable extends PhysicalTable
 {
     File getOwningFile() throws RemoteException, MdException;
     void setOwningFile(File file) throws RemoteException;

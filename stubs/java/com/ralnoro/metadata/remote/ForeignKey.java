@@ -3,7 +3,7 @@ package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
 
-public interface ForeignKey extends Root
+public interface ForeignKey extends Key
 {
     void setPartnerUniqueKey(UniqueKey key) throws RemoteException;
 }

@@ -5,5 +5,6 @@ import java.rmi.RemoteException;
 
 public interface IdentityGroup extends Identity
 {
+    String getGroupType() throws RemoteException;
     void setGroupType(String value) throws RemoteException;
 }

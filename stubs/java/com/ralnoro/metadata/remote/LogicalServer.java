@@ -1,6 +1,6 @@
-// Stand-in for the metadata-server client library: a logical server grouping server components.
+// Stand-in for the metadata-server client library: a logical server grouping server components (its UsingComponents).
 package com.ralnoro.metadata.remote;
 
-public interface LogicalServer extends Root
+public interface LogicalServer extends SoftwareComponent
 {
 }

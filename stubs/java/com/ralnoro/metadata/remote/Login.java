@@ -6,4 +6,5 @@ import java.rmi.RemoteException;
 public interface Login extends Root
 {
     String getUserID() throws RemoteException;
+    Identity getAssociatedIdentity() throws RemoteException;
 }

@@ -3,7 +3,7 @@ package com.ralnoro.metadata.remote;
 
 import java.rmi.RemoteException;
 
-public interface RelationalTable extends Root
+public interface RelationalTable extends PhysicalTable
 {
     AssociationList getForeignKeys() throws RemoteException, MdException;
     AssociationList getUniqueKeys() throws RemoteException, MdException;

@@ -6,4 +6,8 @@ import java.rmi.RemoteException;
 public interface Tree extends Root
 {
     AssociationList getMembers() throws RemoteException, MdException;
+    AssociationList getSubTrees() throws RemoteException, MdException;
+    Tree getParentTree() throws RemoteException, MdException;
+    String getTreeType() throws RemoteException;
+    void setTreeType(String value) throws RemoteException;
 }

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,10 +24,11 @@ public class MemoryRepository implements IOMI
         {"Properties", "AssociatedObject"}, {"SoftwareTrees", "SoftwareComponents"},
         {"Members", "Trees"}, {"SubTrees", "ParentTree"}, {"Logins", "AssociatedIdentity"},
         {"IdentityGroups", "MemberIdentities"}, {"PropertySets", "OwningObject"},
-        {"Tables", "TablePackage"}};
+        {"Tables", "TablePackage"}, {"UsingComponents", "UsedByComponents"},
+        {"SourceConnections", "Source"}};
     /** Associations that hold at most one object. */
     private static final Set<String> SINGLE = Set.of("AssociatedObject", "ParentTree",
-        "AssociatedIdentity", "OwningObject", "TablePackage");
+        "AssociatedIdentity", "OwningObject", "TablePackage", "Source");
     private static final Map<String, String> INVERSE = new HashMap<String, String>();
     static
     {
@@ -229,6 +231,90 @@ public class MemoryRepository implements IOMI
             unlink(o, association, old);
         for (Obj t : targets)
             link(o, association, -1, t);
+    }
+
+    public synchronized String[] search(String type, String xmlSelect) throws MdException
+    {
+        String search = MdSelect.searchOf(xmlSelect);
+        List<String> ids = new ArrayList<String>();
+        for (Obj o : _objects.values())
+        {
+            if ((type == null || type.equals(o.type)) && MdSelect.matches(o, search))
+                ids.add(o.id);
+        }
+        return ids.toArray(new String[0]);
+    }
+
+    /**
+     * The AccessControls of the object (AccessControlEntry objects: Identities, and Permissions
+     * with a Name and a Type Grant or Deny) decide, then those of its parent tree, upwards. At each
+     * object the entries of the identity come first, then those of its groups by depth, then those
+     * of SASUSERS (for a person) and of PUBLIC; at one depth a deny wins. Nothing set: false.
+     */
+    public synchronized boolean isAuthorized(String identityId, String objectId, String permission)
+        throws MdException
+    {
+        Obj identity = get(identityId);
+        List<List<Obj>> levels = new ArrayList<List<Obj>>();
+        List<Obj> seen = new ArrayList<Obj>();
+        for (List<Obj> level = List.of(identity); !level.isEmpty(); )
+        {
+            levels.add(level);
+            seen.addAll(level);
+            List<Obj> next = new ArrayList<Obj>();
+            for (Obj i : level)
+            {
+                for (Obj g : i.associations.getOrDefault("IdentityGroups", List.of()))
+                {
+                    if (!seen.contains(g) && !next.contains(g))
+                        next.add(g);
+                }
+            }
+            level = next;
+        }
+        for (String name : new String[] {"SASUSERS", "PUBLIC"})
+        {
+            for (Obj g : _objects.values())
+            {
+                if ("IdentityGroup".equals(g.type) && name.equals(g.attributes.get("Name")) && !seen.contains(g)
+                    && (name.equals("PUBLIC") || "Person".equals(identity.type)))
+                {
+                    levels.add(List.of(g));
+                }
+            }
+        }
+        for (Obj o = get(objectId); o != null; o = parentOf(o))
+        {
+            for (List<Obj> level : levels)
+            {
+                Boolean decision = null;
+                for (Obj ace : o.associations.getOrDefault("AccessControls", List.of()))
+                {
+                    if (Collections.disjoint(ace.associations.getOrDefault("Identities", List.of()), level))
+                        continue;
+                    for (Obj p : ace.associations.getOrDefault("Permissions", List.of()))
+                    {
+                        if (permission.equals(p.attributes.get("Name")) && decision != Boolean.FALSE)
+                            decision = "Grant".equalsIgnoreCase(p.attributes.get("Type"));
+                    }
+                }
+                if (decision != null)
+                    return decision;
+            }
+        }
+        return false;
+    }
+
+    /** The tree that holds the object: its ParentTree, else its first Trees entry. */
+    private static Obj parentOf(Obj o)
+    {
+        for (String association : new String[] {"ParentTree", "Trees"})
+        {
+            List<Obj> l = o.associations.get(association);
+            if (l != null && !l.isEmpty())
+                return l.get(0);
+        }
+        return null;
     }
 
     public synchronized void loadXML(String xml) throws MdException

@@ -461,9 +461,9 @@ abstract public class OMRIdentity extends Metadata implements IdentityInterface
                 }
                 else
                 {                
-                    // Meeting a group already recorded at a lower level ends this call at once,
-                    // including descent into the groups added earlier in the same loop.
-                    if ( level > memberships.get(identityGroupObjId).getMemberShipLevel() ) return;
+                    // A group already recorded at a lower level keeps that level and is not
+                    // walked again; the other groups of this level are still recorded.
+                    if ( level > memberships.get(identityGroupObjId).getMemberShipLevel() ) continue;
                 }              
             }
             

@@ -478,7 +478,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // Arguments go into the array in the declared parameter order, because they are
             // marshalled by position against the reflected method's parameter types.
-            this.ref.invoke(this, $method_addAccessControl_1, new Object[]{paramAccessControlEntryInterface}, -1959013048160515739L);
+            this.ref.invoke(this, $method_addAccessControl_1, new Object[]{paramAccessControlEntryInterface}, -8847387435231327470L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -522,7 +522,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addDocument(DocumentInterface paramDocumentInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addDocument_4, new Object[]{paramDocumentInterface}, -8602279291696268165L);
+            this.ref.invoke(this, $method_addDocument_4, new Object[]{paramDocumentInterface}, 4822487155378549369L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -536,7 +536,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addEmail(EmailInterface paramEmailInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addEmail_5, new Object[]{paramEmailInterface}, 4779040197991973872L);
+            this.ref.invoke(this, $method_addEmail_5, new Object[]{paramEmailInterface}, -5519261458843147480L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -580,7 +580,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addGroup(GroupInterface paramGroupInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addGroup_8, new Object[]{paramGroupInterface}, -4510615404322099249L);
+            this.ref.invoke(this, $method_addGroup_8, new Object[]{paramGroupInterface}, 3774210227220219229L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -594,7 +594,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addImplementor(SoftwareComponentInterface paramSoftwareComponentInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addImplementor_9, new Object[]{paramSoftwareComponentInterface}, 3671917689200591261L);
+            this.ref.invoke(this, $method_addImplementor_9, new Object[]{paramSoftwareComponentInterface}, 1741872414616178972L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -622,7 +622,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addLocation(LocationInterface paramLocationInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addLocation_11, new Object[]{paramLocationInterface}, 2455810057175183822L);
+            this.ref.invoke(this, $method_addLocation_11, new Object[]{paramLocationInterface}, 1429805760071767035L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -636,7 +636,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addLogin(LoginInterface paramLoginInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addLogin_12, new Object[]{paramLoginInterface}, 7746256922100143456L);
+            this.ref.invoke(this, $method_addLogin_12, new Object[]{paramLoginInterface}, 2383920953067671720L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -650,7 +650,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addObjectProperty(PropertyInterface paramPropertyInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addObjectProperty_13, new Object[]{paramPropertyInterface}, -201275909706460916L);
+            this.ref.invoke(this, $method_addObjectProperty_13, new Object[]{paramPropertyInterface}, 3147741962029631144L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -697,7 +697,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addPhoneNumber(PhoneNumberInterface paramPhoneNumberInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPhoneNumber_16, new Object[]{paramPhoneNumberInterface}, 2386179144653636750L);
+            this.ref.invoke(this, $method_addPhoneNumber_16, new Object[]{paramPhoneNumberInterface}, -6929890083523206947L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -713,7 +713,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // The key string goes first and the processor second, matching the parameter order of
             // the reflected method.
-            this.ref.invoke(this, $method_addProcessorInterface_17, new Object[]{paramString, paramProcessorInterface}, 765618523448401727L);
+            this.ref.invoke(this, $method_addProcessorInterface_17, new Object[]{paramString, paramProcessorInterface}, -8419658830691266743L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -727,7 +727,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addPrompt(BaseOMRPromptInterface paramBaseOMRPromptInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPrompt_18, new Object[]{paramBaseOMRPromptInterface}, 2387313239210872053L);
+            this.ref.invoke(this, $method_addPrompt_18, new Object[]{paramBaseOMRPromptInterface}, -5621238586262955824L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -741,7 +741,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addPropertySet(PropertySetInterface paramPropertySetInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addPropertySet_19, new Object[]{paramPropertySetInterface}, -5307732752993837446L);
+            this.ref.invoke(this, $method_addPropertySet_19, new Object[]{paramPropertySetInterface}, 5613244649059673661L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -755,7 +755,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addRemark(RemarksInterface paramRemarksInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addRemark_20, new Object[]{paramRemarksInterface}, 1300461909816599354L);
+            this.ref.invoke(this, $method_addRemark_20, new Object[]{paramRemarksInterface}, -2623873714300352524L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -769,7 +769,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addResponsibleParty(Responsibility paramResponsibility) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addResponsibleParty_21, new Object[]{paramResponsibility}, -4792776271873261033L);
+            this.ref.invoke(this, $method_addResponsibleParty_21, new Object[]{paramResponsibility}, -2543694365363642190L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -788,7 +788,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void addTransactionListener(MetadataInterface paramMetadataInterface) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_addTransactionListener_22, new Object[]{paramMetadataInterface}, -6511777332369908940L);
+            this.ref.invoke(this, $method_addTransactionListener_22, new Object[]{paramMetadataInterface}, 886476503012509840L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -800,7 +800,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void addUsedByPrototype(MetadataInterface paramMetadataInterface) throws ServiceException, RemoteException {
         try {
-            this.ref.invoke(this, $method_addUsedByPrototype_23, new Object[]{paramMetadataInterface}, -56984416780417172L);
+            this.ref.invoke(this, $method_addUsedByPrototype_23, new Object[]{paramMetadataInterface}, -7334246136105475606L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -856,7 +856,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public MetadataInterface copyTo(FolderInterface paramFolderInterface, String paramString) throws ServiceException, RemoteException {
         try {
-            Object localObject = this.ref.invoke(this, $method_copyTo_27, new Object[]{paramFolderInterface, paramString}, -8693026299199155888L);
+            Object localObject = this.ref.invoke(this, $method_copyTo_27, new Object[]{paramFolderInterface, paramString}, 6772617554510660057L);
             // The reply is cast to the declared return type. A null reply is returned as null, and
             // a reply of another type raises ClassCastException, which the first catch rethrows
             // unwrapped.
@@ -1016,7 +1016,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            Object localObject = this.ref.invoke(this, $method_getAuthorizationUtil_37, null, -999185121169981046L);
+            Object localObject = this.ref.invoke(this, $method_getAuthorizationUtil_37, null, 2573727915743883321L);
             // The reply is cast to AuthorizationUtilInterface. A null reply is returned as null,
             // and any other type raises ClassCastException, which is passed through unwrapped.
             return (AuthorizationUtilInterface) localObject;
@@ -1033,7 +1033,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public PublicObjectContainerInterface getContainer() throws ServiceException, RemoteException {
         try {
-            Object localObject = this.ref.invoke(this, $method_getContainer_38, null, 3548151657593238510L);
+            Object localObject = this.ref.invoke(this, $method_getContainer_38, null, -8081904522636727050L);
             // The reply is cast to PublicObjectContainerInterface. A null reply is returned as
             // null rather than treated as an error.
             return (PublicObjectContainerInterface) localObject;
@@ -1431,7 +1431,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public InternalLoginUserInfo getInternalAccountOptions() throws ServiceException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getInternalAccountOptions_58, null, 7380900417177346644L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getInternalAccountOptions_58, null, 6332657007352392120L);
             return (InternalLoginUserInfo) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1595,7 +1595,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public FolderInterface getParent() throws ServiceException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getParent_67, null, -2900055588143422843L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getParent_67, null, -5999348778138833175L);
             return (FolderInterface) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1681,7 +1681,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public PathUrl getPathUrl() throws ServiceException, IllegalStateException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPathUrl_71, null, -5852690016123371910L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPathUrl_71, null, -8990921028060625775L);
             return (PathUrl) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1723,7 +1723,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // The array order here must stay identity, perm to match the parameter list that this
             // hash stands for.
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPermission_73, new Object[] { identity, perm }, -3552837499407280324L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPermission_73, new Object[] { identity, perm }, -8612590569786759687L);
             return (PermissionInterface) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1745,7 +1745,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public List getPermissions(IdentityInterface identity) throws ServiceException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPermissions_74, new Object[] { identity }, -1111078348527248939L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPermissions_74, new Object[] { identity }, 9174372858524116805L);
             return (List) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1768,7 +1768,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public List getPermissions(IdentityInterface identity, String[] subsystems) throws ServiceException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPermissions_75, new Object[] { identity, subsystems }, 2644692351012011472L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPermissions_75, new Object[] { identity, subsystems }, 1467122482621036163L);
             return (List) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1822,7 +1822,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public PropertyGroupInterface getPrimaryPropertyGroup() throws ServiceException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPrimaryPropertyGroup_78, null, 2631389917080472673L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getPrimaryPropertyGroup_78, null, -8221239679697376077L);
             return (PropertyGroupInterface) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1845,7 +1845,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public ProcessorInterface getProcessorInterface(String className) throws ServiceException, RemoteException {
         try {
-            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getProcessorInterface_79, new Object[] { className }, -7455685152787409860L);
+            Object object = this.ref.invoke(this, OMRPerson_Stub.$method_getProcessorInterface_79, new Object[] { className }, 803625468217054639L);
             return (ProcessorInterface) object;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -1867,7 +1867,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
             // the method by this value, not by its name, so it has to stay in step with the
             // signature. A stale value makes the call fail to find its target there. null as the
             // argument list stands for a call with no arguments.
-            Object $result = ref.invoke(this, $method_getPrompt_80, null, -8198014781657294358L);
+            Object $result = ref.invoke(this, $method_getPrompt_80, null, -254650822067647184L);
             return ((BaseOMRPromptInterface) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public PropertyBagInterface getPropertyBag() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPropertyBag_82, null, -8497447935041176273L);
+            Object $result = ref.invoke(this, $method_getPropertyBag_82, null, -8895282352666817743L);
             return ((PropertyBagInterface) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public RepositoryInterface getRepository() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getRepository_87, null, -111660984176700213L);
+            Object $result = ref.invoke(this, $method_getRepository_87, null, -7853536929140648424L);
             // The cast checks the result against RepositoryInterface. A result of another type
             // throws ClassCastException, which reaches the caller unwrapped.
             return ((RepositoryInterface) ($result));
@@ -2114,7 +2114,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public TypeDescriptorInterface getTypeDescriptor() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getTypeDescriptor_96, null, -976193137741915495L);
+            Object $result = ref.invoke(this, $method_getTypeDescriptor_96, null, 5399179324629519242L);
             // A result that is not a TypeDescriptorInterface throws ClassCastException inside the
             // try. The first catch then passes it on unchanged.
             return ((TypeDescriptorInterface) ($result));
@@ -2131,7 +2131,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public UsageVersion getUsageVersion() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getUsageVersion_97, null, 2479627007455517193L);
+            Object $result = ref.invoke(this, $method_getUsageVersion_97, null, -3157196169784891574L);
             // The UsageVersion result is cast without a null check. A null result is returned to
             // the caller as null.
             return ((UsageVersion) ($result));
@@ -2178,7 +2178,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public MetadataInterface getUsingPrototype() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getUsingPrototype_100, null, 5007665736335369826L);
+            Object $result = ref.invoke(this, $method_getUsingPrototype_100, null, 386345585017377701L);
             // A result that is not a MetadataInterface throws ClassCastException, which reaches
             // the caller unwrapped through the RuntimeException catch.
             return ((MetadataInterface) ($result));
@@ -2199,7 +2199,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // The single argument is placed in a one-element array. A null string is sent as null,
             // since the array entry is passed through without a check.
-            Object $result = ref.invoke(this, $method_getVersion_101, new java.lang.Object[] {$param_String_1}, -7387317183264214761L);
+            Object $result = ref.invoke(this, $method_getVersion_101, new java.lang.Object[] {$param_String_1}, -3946630260179826853L);
             return ((MetadataInterface) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -2383,7 +2383,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // The folder is passed as the only argument. The method returns nothing, so the result
             // of invoke is dropped and only exceptions reach the caller.
-            ref.invoke(this, $method_moveTo_112, new java.lang.Object[] {$param_FolderInterface_1}, 7580459055171175779L);
+            ref.invoke(this, $method_moveTo_112, new java.lang.Object[] {$param_FolderInterface_1}, -2034902831626191285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2432,7 +2432,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // Remove calls pass the item as the only argument and return nothing. A failure shows
             // only as a ServiceException, a RemoteException or a wrapped UnexpectedException.
-            ref.invoke(this, $method_removeAccessControl_115, new java.lang.Object[] {$param_AccessControlEntryInterface_1}, -1862049023385373997L);
+            ref.invoke(this, $method_removeAccessControl_115, new java.lang.Object[] {$param_AccessControlEntryInterface_1}, -1527077961722529729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2446,7 +2446,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeDocument(DocumentInterface $param_DocumentInterface_1) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeDocument_116, new java.lang.Object[] {$param_DocumentInterface_1}, -626157738803042824L);
+            ref.invoke(this, $method_removeDocument_116, new java.lang.Object[] {$param_DocumentInterface_1}, -8852048399202075089L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2460,7 +2460,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeEmail(EmailInterface $param_EmailInterface_1) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeEmail_117, new java.lang.Object[] {$param_EmailInterface_1}, -5820405952699894177L);
+            ref.invoke(this, $method_removeEmail_117, new java.lang.Object[] {$param_EmailInterface_1}, 5121423564241556587L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2504,7 +2504,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeGroup(GroupInterface $param_GroupInterface_1) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeGroup_120, new java.lang.Object[] {$param_GroupInterface_1}, -3683212088916611931L);
+            ref.invoke(this, $method_removeGroup_120, new java.lang.Object[] {$param_GroupInterface_1}, -3912787000550096482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2518,7 +2518,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeImplementor(SoftwareComponentInterface $param_SoftwareComponentInterface_1) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeImplementor_121, new java.lang.Object[] {$param_SoftwareComponentInterface_1}, -4242807329324674108L);
+            ref.invoke(this, $method_removeImplementor_121, new java.lang.Object[] {$param_SoftwareComponentInterface_1}, -1666983456099424359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2564,7 +2564,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void removeLocation(LocationInterface location) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeLocation_123, new Object[] {location}, -6554743262377579165L);
+            ref.invoke(this, $method_removeLocation_123, new Object[] {location}, -3859566490577848483L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2580,7 +2580,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeLogin(LoginInterface login) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeLogin_124, new Object[] {login}, 4249024573810119817L);
+            ref.invoke(this, $method_removeLogin_124, new Object[] {login}, -7375781670872731607L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2594,7 +2594,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeObjectProperty_125, new Object[] {property}, 8562020026125038827L);
+            ref.invoke(this, $method_removeObjectProperty_125, new Object[] {property}, -2621398246677781241L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2627,7 +2627,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removePhoneNumber(PhoneNumberInterface phoneNumber) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removePhoneNumber_127, new Object[] {phoneNumber}, 9129976716771710634L);
+            ref.invoke(this, $method_removePhoneNumber_127, new Object[] {phoneNumber}, 3449142861427836619L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2645,7 +2645,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void removePrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removePrompt_128, new Object[] {prompt}, 4878571439251676625L);
+            ref.invoke(this, $method_removePrompt_128, new Object[] {prompt}, 531244550902390795L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2659,7 +2659,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removePropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removePropertySet_129, new Object[] {propertySet}, -1762761268643204279L);
+            ref.invoke(this, $method_removePropertySet_129, new Object[] {propertySet}, 6915855289119908557L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2673,7 +2673,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeResponsibleParty_130, new Object[] {responsibility}, 4830765569045425021L);
+            ref.invoke(this, $method_removeResponsibleParty_130, new Object[] {responsibility}, -1354786829323652222L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2687,7 +2687,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void removeUsedByPrototype(MetadataInterface metadata) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_removeUsedByPrototype_131, new Object[] {metadata}, -4720865520760467769L);
+            ref.invoke(this, $method_removeUsedByPrototype_131, new Object[] {metadata}, 2762497933218791917L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2861,7 +2861,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void setInternalAccountOptions(InternalLoginUserInfo userInfo) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setInternalAccountOptions_142, new Object[] {userInfo}, -436145717058970690L);
+            ref.invoke(this, $method_setInternalAccountOptions_142, new Object[] {userInfo}, 5524171022914461639L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2938,7 +2938,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
             // The array order, identity then permission, has to follow the declared parameter
             // order. Both values have different types, so a swap would fail on the server rather
             // than pass silently.
-            ref.invoke(this, $method_setPermission_147, new Object[] {identity, permission}, 3407969378909405818L);
+            ref.invoke(this, $method_setPermission_147, new Object[] {identity, permission}, -2638986286967711250L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2952,7 +2952,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void setPrimaryPropertyGroup(PropertyGroupInterface propertyGroup) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrimaryPropertyGroup_148, new Object[] {propertyGroup}, 6416565585152718577L);
+            ref.invoke(this, $method_setPrimaryPropertyGroup_148, new Object[] {propertyGroup}, 5357499094413990366L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2966,7 +2966,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void setPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setPrompt_149, new Object[] {prompt}, -3546965409003434592L);
+            ref.invoke(this, $method_setPrompt_149, new Object[] {prompt}, -7486118938728724040L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -3012,7 +3012,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void setRepository(RepositoryInterface repository) throws IllegalStateException, RemoteException {
         try {
-            ref.invoke(this, $method_setRepository_152, new Object[] {repository}, -590793409437549854L);
+            ref.invoke(this, $method_setRepository_152, new Object[] {repository}, 120275404863820594L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -3038,7 +3038,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
 
     public void setUsingPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_setUsingPrototype_154, new Object[] {prototype}, -8365965686737243589L);
+            ref.invoke(this, $method_setUsingPrototype_154, new Object[] {prototype}, 8836526354904243383L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -3058,7 +3058,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
         try {
             // The reply comes back as a plain Object and has to be narrowed to the declared return
             // type.
-            Object result = ref.invoke(this, $method_startTransaction_155, null, -689457942801763159L);
+            Object result = ref.invoke(this, $method_startTransaction_155, null, 5812944659680767189L);
             // If the reply is not a MetadataInterface, the cast throws ClassCastException. That
             // exception passes through the RuntimeException branch unchanged. A null reply is
             // returned as null.
@@ -3099,7 +3099,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void transactionEvent(MetadataInterface metadata) throws RemoteException {
         try {
-            ref.invoke(this, $method_transactionEvent_157, new Object[] {metadata}, 8887735454357848532L);
+            ref.invoke(this, $method_transactionEvent_157, new Object[] {metadata}, -76357989635253374L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -3148,7 +3148,7 @@ public final class OMRPerson_Stub extends RemoteStub implements PersonInterface,
      */
     public void updateFromBag(PropertyBagInterface bag) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_updateFromBag_160, new Object[] {bag}, 662849026219986492L);
+            ref.invoke(this, $method_updateFromBag_160, new Object[] {bag}, 7833742152936447566L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

@@ -19,9 +19,7 @@ import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 
@@ -58,12 +56,6 @@ public class VirtualFolder extends VirtualMetadata implements VirtualFolderInter
 	 * When null, the folder holds only its subfolders.
 	 */
 	protected Search _searchManager;
-	
-	/** 
-	 * A Map containing instances of class ActionInterfaces.
-	 * The key for each entry is the class name of the action interface.
-	 */
-	protected Map<String, ProcessorInterface> _actionInterfaces = new HashMap<String, ProcessorInterface>(1);
 	
 	// memory objects
 	protected List<PublicObjectInterface> _members = null;

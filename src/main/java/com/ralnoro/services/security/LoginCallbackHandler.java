@@ -1,5 +1,8 @@
 package com.ralnoro.services.security;
 
+import com.ralnoro.services.user.UserIdentityInterface;
+
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,7 +15,9 @@ import javax.security.auth.callback.PasswordCallback;
 import javax.security.auth.callback.UnsupportedCallbackException;
 
 /**
- * Answers the name and password callbacks of the login modules with the credentials of a user.
+ * Answers the name and password callbacks of the login modules with the credentials of a user:
+ * the name and password given, or those of one identity of a user context. When it has no user
+ * name, it challenges the user through the user context's remote callback handler, if any.
  */
 public class LoginCallbackHandler implements CallbackHandler, Serializable
 {
@@ -20,6 +25,7 @@ public class LoginCallbackHandler implements CallbackHandler, Serializable
 
     private final String _userName;
     private final char[] _password;
+    private RemoteCallbackHandler _challengeHandler;
 
     public LoginCallbackHandler(String userName, String password)
     {
@@ -27,8 +33,31 @@ public class LoginCallbackHandler implements CallbackHandler, Serializable
         _password = password == null ? null : password.toCharArray();
     }
 
-    public void handle(Callback[] callbacks) throws UnsupportedCallbackException
+    /**
+     * @param identity the identity whose name and password answer the callbacks
+     * @param challengeHandler the handler that answers them when the identity has no user name,
+     *            or null
+     */
+    public LoginCallbackHandler(UserIdentityInterface identity, RemoteCallbackHandler challengeHandler)
     {
+        this(identity.getUserName(), identity.getPassword());
+        _challengeHandler = challengeHandler;
+    }
+
+    public void handle(Callback[] callbacks) throws IOException, UnsupportedCallbackException
+    {
+        if (_userName == null && _challengeHandler != null)
+        {
+            Callback[] answers = _challengeHandler.handle(callbacks);
+            for (int i = 0; i < callbacks.length; i++)
+            {
+                if (callbacks[i] instanceof NameCallback)
+                    ((NameCallback) callbacks[i]).setName(((NameCallback) answers[i]).getName());
+                else if (callbacks[i] instanceof PasswordCallback)
+                    ((PasswordCallback) callbacks[i]).setPassword(((PasswordCallback) answers[i]).getPassword());
+            }
+            return;
+        }
         for (int i = 0; i < callbacks.length; i++)
         {
             if (callbacks[i] instanceof NameCallback)

@@ -151,7 +151,7 @@ throw new UnexpectedException("undeclared checked exception", e);
 
 public LoggerInterface getLogger() throws IllegalStateException, RemoteException {
 try {
-Object result = ref.invoke(this, getLoggerMethod, null, -6751007639609398893L);
+Object result = ref.invoke(this, getLoggerMethod, null, 800084159461827266L);
 return (LoggerInterface) result;
 } catch (RuntimeException e) {
 throw e;
@@ -172,7 +172,7 @@ throw new UnexpectedException("undeclared checked exception", e);
 
 public SessionContextInterface getRootSessionContext() throws IllegalStateException, RemoteException {
 try {
-Object result = ref.invoke(this, getRootSessionContextMethod, null, 6869048188418555916L);
+Object result = ref.invoke(this, getRootSessionContextMethod, null, -2025461942762871535L);
 return (SessionContextInterface) result;
 } catch (RuntimeException e) {
 throw e;
@@ -198,7 +198,7 @@ public SessionContextInterface getRootSessionContext(UserContextInterface userCo
 IllegalStateException, RemoteException {
 try {
 Object result = ref.invoke(this, getRootSessionContextForUserMethod, new Object[] {
-userContext }, 2555011487633603467L);
+userContext }, 6540905477096567636L);
 return (SessionContextInterface) result;
 } catch (RuntimeException e) {
 throw e;
@@ -244,7 +244,7 @@ throw new UnexpectedException("undeclared checked exception", e);
 
 public UserContextInterface getUserContext() throws IllegalStateException, RemoteException {
 try {
-Object result = ref.invoke(this, getUserContextMethod, null, 6800127292426338942L);
+Object result = ref.invoke(this, getUserContextMethod, null, -4198893674748472338L);
 return (UserContextInterface) result;
 } catch (RuntimeException e) {
 throw e;
@@ -340,7 +340,7 @@ public boolean sameEntity(EntityKeyInterface entity) throws RemoteException {
 try {
 // Like getEntityKey, this is dispatched through the EntityKeyInterface declaration of sameEntity.
 Object result = ref.invoke(this, sameEntityMethod, new Object[] {
-entity }, 3302752181847899289L);
+entity }, 6217177659109533481L);
 return ((Boolean) result).booleanValue();
 } catch (RuntimeException e) {
 throw e;
@@ -461,7 +461,7 @@ throw new UnexpectedException("undeclared checked exception", e);
 public void setUserContext(UserContextInterface userContext) throws IllegalStateException, RemoteException {
 try {
 ref.invoke(this, setUserContextMethod, new Object[] {
-userContext }, 9058280453311556986L);
+userContext }, 6894830261596923746L);
 } catch (RuntimeException e) {
 throw e;
 } catch (RemoteException e) {

@@ -92,7 +92,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public void addServiceObserver(ServiceRemoteObserverInterface observer) throws RemoteException {
     try {
-      this.ref.invoke(this, addServiceObserverMethod, new Object[] { observer }, 2475305631236172302L);
+      this.ref.invoke(this, addServiceObserverMethod, new Object[] { observer }, 3358301136874967496L);
     } catch (RuntimeException e) {
       // RuntimeException and RemoteException reach the caller unchanged. These clauses must stay
       // ahead of the Exception clause, or they would be wrapped too.
@@ -125,7 +125,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public void configure(ServiceConfigurationInterface configuration) throws InitializationException, ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, configureMethod, new Object[] { configuration }, -6581393321983882589L);
+      this.ref.invoke(this, configureMethod, new Object[] { configuration }, -7638806536783146517L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -143,7 +143,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public void contextStateChanged(SessionContextStateChangedEvent event) throws RemoteException {
     try {
-      this.ref.invoke(this, contextStateChangedMethod, new Object[] { event }, -8726471793441949249L);
+      this.ref.invoke(this, contextStateChangedMethod, new Object[] { event }, 2563174906320570984L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
       // The result arrives boxed. A null result throws NullPointerException on unboxing, and a
       // result of another type throws ClassCastException. Both pass through the RuntimeException
       // clause unwrapped.
-      Object result = this.ref.invoke(this, destroySessionMethod, new Object[] { userContext, sessionId }, 3279776566086267494L);
+      Object result = this.ref.invoke(this, destroySessionMethod, new Object[] { userContext, sessionId }, 1106740686994962882L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -186,7 +186,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public void destroySessions(UserContextInterface userContext) throws RemoteException {
     try {
-      this.ref.invoke(this, destroySessionsMethod, new Object[] { userContext }, -4688666078606320189L);
+      this.ref.invoke(this, destroySessionsMethod, new Object[] { userContext }, 3819037830960954145L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public SessionContextInterface fromByteArray(byte[] bytes) throws ServiceException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, fromByteArrayMethod, new Object[] { bytes }, 4555082437663815652L);
+      Object result = this.ref.invoke(this, fromByteArrayMethod, new Object[] { bytes }, -7041877794940199497L);
       return ((SessionContextInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -244,7 +244,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public ServiceConfigurationInterface getServiceConfiguration() throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, getServiceConfigurationMethod, null, -1574107637644692462L);
+      Object result = this.ref.invoke(this, getServiceConfigurationMethod, null, -8426236086833868439L);
       return ((ServiceConfigurationInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -261,7 +261,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public ServiceConfigurationInterface getServiceConfiguration(Object object) throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, getServiceConfigurationObjectMethod, new Object[] { object }, -1172176300090197222L);
+      Object result = this.ref.invoke(this, getServiceConfigurationObjectMethod, new Object[] { object }, 2207269251729868601L);
       return ((ServiceConfigurationInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -274,7 +274,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public RemoteServiceInterface getServiceProxy() throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, getServiceProxyMethod, null, 4759337665036508007L);
+      Object result = this.ref.invoke(this, getServiceProxyMethod, null, -3688723810792663967L);
       return ((RemoteServiceInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -306,7 +306,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public SessionContextInterface getSessionContext(UserContextInterface userContext, String sessionId) throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, getSessionContextWithUserMethod, new Object[] { userContext, sessionId }, -9124755991022290583L);
+      Object result = this.ref.invoke(this, getSessionContextWithUserMethod, new Object[] { userContext, sessionId }, -8065847127374158344L);
       return ((SessionContextInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -323,7 +323,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public SessionContextInterface getSessionContext(String sessionId) throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, getSessionContextByIdMethod, new Object[] { sessionId }, 5329164888587598083L);
+      Object result = this.ref.invoke(this, getSessionContextByIdMethod, new Object[] { sessionId }, -6418335980950702117L);
       return ((SessionContextInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -340,7 +340,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public List getSummaryData(UserContextInterface userContext) throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, getSummaryDataMethod, new Object[] { userContext }, 5724342137139743035L);
+      Object result = this.ref.invoke(this, getSummaryDataMethod, new Object[] { userContext }, -1208854352874812952L);
       return ((List)result);
     } catch (RuntimeException e) {
       throw e;
@@ -402,7 +402,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public SessionContextInterface newSessionContext(UserContextInterface userContext) throws InitializationException, RemoteException {
     try {
-      Object result = this.ref.invoke(this, newSessionContextMethod, new Object[] { userContext }, -1854751166410054488L);
+      Object result = this.ref.invoke(this, newSessionContextMethod, new Object[] { userContext }, -641031388826209962L);
       return ((SessionContextInterface)result);
     } catch (RuntimeException e) {
       throw e;
@@ -417,7 +417,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public void notifyServiceObservers(ServiceEvent event) throws RemoteException {
     try {
-      this.ref.invoke(this, notifyServiceObserversMethod, new Object[] { event }, 7328913806564706724L);
+      this.ref.invoke(this, notifyServiceObserversMethod, new Object[] { event }, 875986936339741142L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -433,7 +433,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public void quiesce(UserContextInterface userContext) throws ServiceException, QuiesceException, RemoteException {
     try {
-      this.ref.invoke(this, quiesceMethod, new Object[] { userContext }, 3810813020057669807L);
+      this.ref.invoke(this, quiesceMethod, new Object[] { userContext }, -2854639688411816483L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public void reconfigure(ServiceConfigurationInterface configuration) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, reconfigureMethod, new Object[] { configuration }, 5570948377364042846L);
+      this.ref.invoke(this, reconfigureMethod, new Object[] { configuration }, 6062828610493514301L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public void removeServiceObserver(ServiceRemoteObserverInterface observer) throws RemoteException {
     try {
-      this.ref.invoke(this, removeServiceObserverMethod, new Object[] { observer }, -2015371248966569501L);
+      this.ref.invoke(this, removeServiceObserverMethod, new Object[] { observer }, -3287732431692655577L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public void resume(UserContextInterface userContext) throws ServiceException, QuiesceException, RemoteException {
     try {
-      this.ref.invoke(this, resumeMethod, new Object[] { userContext }, -7033531359992942543L);
+      this.ref.invoke(this, resumeMethod, new Object[] { userContext }, -2229189498163203967L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
 
   public boolean sameEntity(EntityKeyInterface entity) throws RemoteException {
     try {
-      Object result = this.ref.invoke(this, sameEntityMethod, new Object[] { entity }, 3302752181847899289L);
+      Object result = this.ref.invoke(this, sameEntityMethod, new Object[] { entity }, 6217177659109533481L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -535,7 +535,7 @@ public final class SessionService_Stub extends RemoteStub implements SessionServ
    */
   public void setServiceState(ServiceState serviceState) throws ServiceException, RemoteException {
     try {
-      this.ref.invoke(this, setServiceStateMethod, new Object[] { serviceState }, 8267528031941010456L);
+      this.ref.invoke(this, setServiceStateMethod, new Object[] { serviceState }, -6892721506547302352L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

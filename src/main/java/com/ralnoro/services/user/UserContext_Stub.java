@@ -625,7 +625,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws RemoteException {
 		try {
 			this.ref.invoke(this, addIdentityMethod,
-					new Object[] { userIdentityInterface }, -6705824425915830434L);
+					new Object[] { userIdentityInterface }, 8854892516422679405L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws RemoteException {
 		try {
 			this.ref.invoke(this, addLogChangeListenerMethod,
-					new Object[] { logChangeListener }, 919649398276081191L);
+					new Object[] { logChangeListener }, 870645074421715553L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws ServiceException, RemoteException {
 		try {
 			this.ref.invoke(this, addRepositoryGroupMethod,
-					new Object[] { repositoryGroup }, -5448201320356524424L);
+					new Object[] { repositoryGroup }, 5816471326830070764L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws ServiceException, RemoteException {
 		try {
 			this.ref.invoke(this, addServerMethod,
-					new Object[] { serverInterface }, 6955605240729041246L);
+					new Object[] { serverInterface }, 3426548475321923834L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -709,7 +709,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			UserIdentityListener userIdentityListener) throws RemoteException {
 		try {
 			this.ref.invoke(this, addUserIdentityListenerMethod,
-					new Object[] { userIdentityListener }, -8381300574671774146L);
+					new Object[] { userIdentityListener }, 6683431021492540915L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			Object result = this.ref.invoke(this,
 					authenticateWithIdentityMethod, new Object[] {
 							identity, options },
-					-483889418834690973L);
+					4095375365087858995L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -896,7 +896,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getAuthRepositoryMethod,
-					null, -5110569081094601303L);
+					null, 4301028074520905476L);
 			return (RepositoryInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -931,7 +931,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getAuthServerMethod, null,
-					-8699299501431265414L);
+					4799241685458238285L);
 			return (ServerInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -966,7 +966,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this,
-					getChallengeCallbackHandlerMethod, null, -33530705470666248L);
+					getChallengeCallbackHandlerMethod, null, 4902333686219517873L);
 			return (RemoteCallbackHandler) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1109,7 +1109,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getIdentityByDomainMethod,
-					new Object[] { domain }, 7832964226517044191L);
+					new Object[] { domain }, 357501235260772788L);
 			return (UserIdentityInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1127,7 +1127,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			Object result = this.ref.invoke(this,
 					getIdentityByDomainWithFlagMethod, new Object[] { domain,
 							flag ? Boolean.TRUE : Boolean.FALSE },
-					-8070955045403961017L);
+					3377403726510342155L);
 			return (UserIdentityInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1154,7 +1154,7 @@ public final class UserContext_Stub extends RemoteStub implements
 					getIdentityByDomainWithFlagAndNameMethod,
 					new Object[] { domain,
 							flag ? Boolean.TRUE : Boolean.FALSE,
-							qualifier }, 958824141051322898L);
+							qualifier }, 7645034739965098887L);
 			return (UserIdentityInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1203,7 +1203,7 @@ public final class UserContext_Stub extends RemoteStub implements
 	public LoggerInterface getLogger() throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getLoggerMethod, null,
-					-6751007639609398893L);
+					800084159461827266L);
 			return (LoggerInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1218,7 +1218,7 @@ public final class UserContext_Stub extends RemoteStub implements
 	public LoginCallbackHandler getLoginCallback() throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getLoginCallbackMethod,
-					null, 3642696556300809271L);
+					null, 5674010884108639456L);
 			return (LoginCallbackHandler) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1268,7 +1268,7 @@ public final class UserContext_Stub extends RemoteStub implements
 	public IdentityInterface getPerson() throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getPersonMethod, null,
-					8200363417717282655L);
+					7861399063878369608L);
 			return (IdentityInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1328,7 +1328,7 @@ public final class UserContext_Stub extends RemoteStub implements
 	public ProfileInterface getProfile() throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getProfileMethod, null,
-					1988816234371793258L);
+					-7324771839610702574L);
 			return (ProfileInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1374,7 +1374,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws ServiceException, RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getRepositoryMethod,
-					new Object[] { name }, -2243286495839367664L);
+					new Object[] { name }, -3763813892371365813L);
 			return (RepositoryInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1392,7 +1392,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws ServiceException, RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getRepositoryGroupMethod,
-					new Object[] { name }, 5664196172717412594L);
+					new Object[] { name }, -4766260589898235658L);
 			return (RepositoryGroup) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1444,7 +1444,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getServerMethod,
-					new Object[] { name }, 8314334024480037992L);
+					new Object[] { name }, -4197824614227011048L);
 			return (ServerInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1476,7 +1476,7 @@ public final class UserContext_Stub extends RemoteStub implements
 	public SessionContextInterface getSessionContext() throws RemoteException {
 		try {
 			Object result = this.ref.invoke(this, getSessionContextMethod,
-					null, -4924920206767867167L);
+					null, 6816209978422798840L);
 			return (SessionContextInterface) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1702,7 +1702,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws RemoteException {
 		try {
 			this.ref.invoke(this, removeIdentityMethod,
-					new Object[] { userIdentityInterface }, 5177123496740870038L);
+					new Object[] { userIdentityInterface }, 4429811723646787116L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws ServiceException, RemoteException {
 		try {
 			this.ref.invoke(this, removeRepositoryGroupMethod,
-					new Object[] { repositoryGroup }, 4358290256727840704L);
+					new Object[] { repositoryGroup }, -860357706726449425L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws ServiceException, RemoteException {
 		try {
 			this.ref.invoke(this, removeServerMethod,
-					new Object[] { serverInterface }, 8045642850444523569L);
+					new Object[] { serverInterface }, -2199610674855805405L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class UserContext_Stub extends RemoteStub implements
 					requestCredentialsMethod,
 					new Object[] { domain,
 							flag ? Boolean.TRUE : Boolean.FALSE,
-							qualifier }, -7525396437930471410L);
+							qualifier }, 7366044096857549377L);
 			return (MdCredential) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1842,7 +1842,7 @@ public final class UserContext_Stub extends RemoteStub implements
 		try {
 			// The handler is marshalled like any other argument. It must be serializable or remote
 			// for the call to be sent.
-			this.ref.invoke(this, setChallengeCallbackHandlerMethod, new Object[] { handler }, 3383343150160855378L);
+			this.ref.invoke(this, setChallengeCallbackHandlerMethod, new Object[] { handler }, 7070180246584446208L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws IllegalStateException, RemoteException {
 		try {
 			this.ref.invoke(this, setPersonMethod, new Object[] { person },
-					-2554421433855046146L);
+					-2650040351913296027L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1942,7 +1942,7 @@ public final class UserContext_Stub extends RemoteStub implements
 			throws RemoteException {
 		try {
 			this.ref.invoke(this, setSessionContextMethod, new Object[] { sessionContextInterface },
-					-5526090590706482228L);
+					6001077782825670957L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -103,17 +103,35 @@ public class OMILoginModule implements LoginModule
 
         if (name == null || name.length() == 0)
             throw new FailedLoginException(RB.getStringResource("OMILoginModule.noUser.ex.txt"));
-        String host = option("host", System.getProperty("metadata.server.host", "localhost"));
-        String port = option("port", System.getProperty("metadata.server.port"));
-        if (port == null)
-            throw new LoginException(RB.getStringResource("OMILoginModule.noServer.ex.txt"));
         try
         {
-            MdFactory.connect(host, Integer.parseInt(port.trim()), name, password, option("repository", null));
+            connect(_options, name, password);
         }
         catch (MdException e)
         {
             throw new FailedLoginException(Message.format(RB.getResources(), "OMILoginModule.loginRefused.ex.fmt.txt", name, _options.get("domain")));
+        }
+        _user = name;
+        return true;
+    }
+
+    /**
+     * Logs in to the metadata server of the options (as given by
+     * {@link LoginCallbackHandler#getDelegateOptionMap(Map)}) with the user's name and password.
+     *
+     * @return the connection
+     * @throws MdException if the server refuses the login
+     * @throws LoginException if no server is set or it cannot be reached
+     */
+    public static MdFactory connect(Map options, String name, String password) throws MdException, LoginException
+    {
+        String host = option(options, "host", System.getProperty("metadata.server.host", "localhost"));
+        String port = option(options, "port", System.getProperty("metadata.server.port"));
+        if (port == null)
+            throw new LoginException(RB.getStringResource("OMILoginModule.noServer.ex.txt"));
+        try
+        {
+            return MdFactory.connect(host, Integer.parseInt(port.trim()), name, password, option(options, "repository", null));
         }
         catch (RemoteException | NumberFormatException e)
         {
@@ -121,13 +139,11 @@ public class OMILoginModule implements LoginModule
             le.initCause(e);
             throw le;
         }
-        _user = name;
-        return true;
     }
 
-    private String option(String name, String defaultValue)
+    private static String option(Map options, String name, String defaultValue)
     {
-        Object value = _options.get(name);
+        Object value = options.get(name);
         return value == null ? defaultValue : value.toString();
     }
 

@@ -27,15 +27,17 @@ public class MdOMIUtil
 
     /**
      * The object with the id and every object reached from it, at any depth, through the
-     * associations the template names for the type (e.g.
-     * "&lt;Templates&gt;&lt;Person&gt;&lt;IdentityGroups/&gt;&lt;/Person&gt;&lt;/Templates&gt;"),
-     * each once, appended to results (a new list when null). reposId and flags are not needed here.
+     * associations the template names for each object's type (e.g.
+     * "&lt;Templates&gt;&lt;Person&gt;&lt;IdentityGroups/&gt;&lt;/Person&gt;&lt;/Templates&gt;");
+     * an object of a type the template does not name follows the associations named for the
+     * type of the first object. Each object once, appended to results (a new list when null).
+     * reposId and flags are not needed here.
      */
     public List getMetadataAllDepths(MdStore store, String type, String id, String reposId, List results,
         String template, int flags) throws RemoteException, MdException
     {
         MdObjectStore s = (MdObjectStore) store;
-        List<String> associations = new ArrayList<String>();
+        java.util.Map<String, List<String>> associations = new java.util.HashMap<String, List<String>>();
         if (template != null)
         {
             try
@@ -44,12 +46,13 @@ public class MdOMIUtil
                     .parse(new InputSource(new java.io.StringReader(template))).getDocumentElement();
                 for (Node t = root.getFirstChild(); t != null; t = t.getNextSibling())
                 {
-                    if (t.getNodeType() == Node.ELEMENT_NODE && t.getNodeName().equals(type))
+                    if (t.getNodeType() == Node.ELEMENT_NODE)
                     {
+                        List<String> named = associations.computeIfAbsent(t.getNodeName(), k -> new ArrayList<String>());
                         for (Node a = t.getFirstChild(); a != null; a = a.getNextSibling())
                         {
                             if (a.getNodeType() == Node.ELEMENT_NODE)
-                                associations.add(a.getNodeName());
+                                named.add(a.getNodeName());
                         }
                     }
                 }
@@ -70,7 +73,8 @@ public class MdOMIUtil
                 continue;
             seen.add(next);
             out.add(s.getObject(next));
-            for (String association : associations)
+            List<String> named = associations.get(s.getFactory().getConnection().getType(next));
+            for (String association : named != null ? named : associations.getOrDefault(type, List.of()))
             {
                 for (String other : s.getFactory().getConnection().getAssociation(next, association))
                     todo.add(other);

@@ -167,7 +167,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
    public final void addInformationServiceTimerClient(InformationServiceTimerClient timerClient) throws ServiceException, RemoteException {
       try {
          // Besides runtime and remote failures, only ServiceException is rethrown unwrapped here.
-         this.ref.invoke(this, $method_addInformationServiceTimerClient_1, new Object[]{timerClient}, -6958496085816028956L);
+         this.ref.invoke(this, $method_addInformationServiceTimerClient_1, new Object[]{timerClient}, 43267272211972657L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -186,7 +186,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
    public final void addMetadataChangeListener(MetadataChangeListener listener, String name) throws ServiceException, RemoteException {
       try {
          // Both the listener and its name travel as arguments of one remote call.
-         this.ref.invoke(this, $method_addMetadataChangeListener_2, new Object[]{listener, name}, -1866360088145087059L);
+         this.ref.invoke(this, $method_addMetadataChangeListener_2, new Object[]{listener, name}, 7839801675999547639L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -203,7 +203,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final boolean addRepositoryDef(RepositoryDef repositoryDef) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_addRepositoryDef_3, new Object[]{repositoryDef}, -725112811525933429L);
+         Object result = this.ref.invoke(this, $method_addRepositoryDef_3, new Object[]{repositoryDef}, 6003321359544194235L);
          // The reply must be a non-null Boolean. A null reply would throw NullPointerException
          // when unboxed for the boolean return type.
          return (Boolean)result;
@@ -220,7 +220,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final boolean addRepositoryGroup(RepositoryGroup repositoryGroup) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_addRepositoryGroup_4, new Object[]{repositoryGroup}, 2007395534921442903L);
+         Object result = this.ref.invoke(this, $method_addRepositoryGroup_4, new Object[]{repositoryGroup}, -4087555804985340160L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -235,7 +235,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final boolean addServerDef(ServerDef serverDef) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_addServerDef_5, new Object[]{serverDef}, 7251893164287297056L);
+         Object result = this.ref.invoke(this, $method_addServerDef_5, new Object[]{serverDef}, -4619266699128543871L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -250,7 +250,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final void addServiceObserver(ServiceRemoteObserverInterface observer) throws RemoteException {
       try {
-         this.ref.invoke(this, $method_addServiceObserver_6, new Object[]{observer}, 2475305631236172302L);
+         this.ref.invoke(this, $method_addServiceObserver_6, new Object[]{observer}, 3358301136874967496L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List browseSearch(UserContextInterface user, Filter filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_browseSearch_8, new Object[]{user, filter}, -4178646741853279051L);
+         Object result = this.ref.invoke(this, $method_browseSearch_8, new Object[]{user, filter}, -3189695622466794295L);
          // List replies are cast without a check on their elements, so a null reply reaches the
          // caller as null.
          return (List)result;
@@ -294,7 +294,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List browseSearchGroupName(UserContextInterface user, String groupName, Filter filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_browseSearchGroupName_9, new Object[]{user, groupName, filter}, 1197127084412899546L);
+         Object result = this.ref.invoke(this, $method_browseSearchGroupName_9, new Object[]{user, groupName, filter}, 1351653562453179092L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -309,7 +309,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List browseSearchGroupNameWithFilterArray(UserContextInterface user, String groupName, Filter[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_browseSearchGroupNameWithFilterArray_10, new Object[]{user, groupName, filters}, -308207178618429236L);
+         Object result = this.ref.invoke(this, $method_browseSearchGroupNameWithFilterArray_10, new Object[]{user, groupName, filters}, -5901555824511192872L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -324,7 +324,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List browseSearchProtocols(UserContextInterface user, List protocols, Filter filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_browseSearchProtocols_11, new Object[]{user, protocols, filter}, -2054413160823651484L);
+         Object result = this.ref.invoke(this, $method_browseSearchProtocols_11, new Object[]{user, protocols, filter}, -9178295505207828602L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -339,7 +339,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List browseSearchProtocolsWithFilterArray(UserContextInterface user, List protocols, Filter[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_browseSearchProtocolsWithFilterArray_12, new Object[]{user, protocols, filters}, -7039483004876899136L);
+         Object result = this.ref.invoke(this, $method_browseSearchProtocolsWithFilterArray_12, new Object[]{user, protocols, filters}, 8265544038536349915L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -354,7 +354,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List browseSearchWithFilterArray(UserContextInterface user, Filter[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_browseSearchWithFilterArray_13, new Object[]{user, filters}, -3912988273475339878L);
+         Object result = this.ref.invoke(this, $method_browseSearchWithFilterArray_13, new Object[]{user, filters}, -976091341418441180L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -436,7 +436,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
    public final void configure(ServiceConfigurationInterface configuration) throws InitializationException, ServiceException, RemoteException {
       try {
          // The configuration is an argument of the remote call, so it must be marshallable.
-         this.ref.invoke(this, $method_configure_17, new Object[]{configuration}, -6581393321983882589L);
+         this.ref.invoke(this, $method_configure_17, new Object[]{configuration}, -7638806536783146517L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final RepositoryInterface connect(UserContextInterface user, RepositoryDef repositoryDef) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_connect_18, new Object[]{user, repositoryDef}, -7314227307009257379L);
+         Object result = this.ref.invoke(this, $method_connect_18, new Object[]{user, repositoryDef}, -2523615916946178784L);
          return (RepositoryInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -469,7 +469,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final ServerInterface connect(UserContextInterface user, ServerDef serverDef) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_connect_19, new Object[]{user, serverDef}, -7508647671110834887L);
+         Object result = this.ref.invoke(this, $method_connect_19, new Object[]{user, serverDef}, 2114079848927273825L);
          return (ServerInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -487,7 +487,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final void connectAuto(UserContextInterface user) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_connectAuto_20, new Object[]{user}, -5154441429716306148L);
+         this.ref.invoke(this, $method_connectAuto_20, new Object[]{user}, -1468217496381633876L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -505,7 +505,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final RepositoryInterface connectByName(UserContextInterface user, String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_connectByName_21, new Object[]{user, name}, -3030278148988664540L);
+         Object result = this.ref.invoke(this, $method_connectByName_21, new Object[]{user, name}, 1737052377933722603L);
          return (RepositoryInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -542,7 +542,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface fetchEntityByKey(UserContextInterface user, String key) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_fetchEntityByKey_23, new Object[]{user, key}, -3466873291499275216L);
+         Object result = this.ref.invoke(this, $method_fetchEntityByKey_23, new Object[]{user, key}, 8811306624474673465L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -559,7 +559,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
       try {
          // The argument array holds objects only, so the primitive flag is boxed. The remote side
          // unboxes it back to boolean because the method was resolved with Boolean.TYPE.
-         Object result = this.ref.invoke(this, $method_fetchEntityByKey_24, new Object[]{user, key, flag?Boolean.TRUE:Boolean.FALSE}, -3455429887141056994L);
+         Object result = this.ref.invoke(this, $method_fetchEntityByKey_24, new Object[]{user, key, flag?Boolean.TRUE:Boolean.FALSE}, -4816717046661073802L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -577,7 +577,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface fetchEntityByUrl(UserContextInterface user, String url, String type) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_fetchEntityByUrl_25, new Object[]{user, url, type}, 1418656865124459736L);
+         Object result = this.ref.invoke(this, $method_fetchEntityByUrl_25, new Object[]{user, url, type}, 7361658940195374125L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -594,7 +594,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
       try {
          // The flag is boxed here for the same reason as in the three-argument fetchEntityByKey
          // overload.
-         Object result = this.ref.invoke(this, $method_fetchEntityByUrl_26, new Object[]{user, url, type, flag?Boolean.TRUE:Boolean.FALSE}, 4598626946224815058L);
+         Object result = this.ref.invoke(this, $method_fetchEntityByUrl_26, new Object[]{user, url, type, flag?Boolean.TRUE:Boolean.FALSE}, 2145348196439356510L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -609,7 +609,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List findServers(UserContextInterface user) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_findServers_27, new Object[]{user}, 4438588715480163675L);
+         Object result = this.ref.invoke(this, $method_findServers_27, new Object[]{user}, -8420351940907717485L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -687,7 +687,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface getObjectByPath(UserContextInterface user, PathUrl path) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getObjectByPath_32, new Object[]{user, path}, -8577486658400799684L);
+         Object result = this.ref.invoke(this, $method_getObjectByPath_32, new Object[]{user, path}, 231200378239116163L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -750,7 +750,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final RepositoryGroup getRepositoryGroup(String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getRepositoryGroup_36, new Object[]{name}, 5664196172717412594L);
+         Object result = this.ref.invoke(this, $method_getRepositoryGroup_36, new Object[]{name}, -4766260589898235658L);
          return (RepositoryGroup)result;
       } catch (RuntimeException e) {
          throw e;
@@ -811,7 +811,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final ServerInterface getServerForPath(UserContextInterface user, PathUrl path) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getServerForPath_40, new Object[]{user, path}, -9172395320902671407L);
+         Object result = this.ref.invoke(this, $method_getServerForPath_40, new Object[]{user, path}, -3444542015574772852L);
          return (ServerInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -826,7 +826,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final ServiceConfigurationInterface getServiceConfiguration() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getServiceConfiguration_41, null, -1574107637644692462L);
+         Object result = this.ref.invoke(this, $method_getServiceConfiguration_41, null, -8426236086833868439L);
          return (ServiceConfigurationInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -839,7 +839,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final ServiceConfigurationInterface getServiceConfiguration(Object key) throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getServiceConfiguration_42, new Object[]{key}, -1172176300090197222L);
+         Object result = this.ref.invoke(this, $method_getServiceConfiguration_42, new Object[]{key}, 2207269251729868601L);
          return (ServiceConfigurationInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -856,7 +856,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final RemoteServiceInterface getServiceProxy() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getServiceProxy_43, null, 4759337665036508007L);
+         Object result = this.ref.invoke(this, $method_getServiceProxy_43, null, -3688723810792663967L);
          return (RemoteServiceInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -900,7 +900,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface getTrackedObject(UserContextInterface user, int index) throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_getTrackedObject_46, new Object[]{user, new Integer(index)}, 3463593285573978096L);
+         Object result = this.ref.invoke(this, $method_getTrackedObject_46, new Object[]{user, new Integer(index)}, 6867234716673760486L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -949,7 +949,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final boolean isAuthorized(UserContextInterface user, IdentityInterface identity, MetadataInterface metadata, String permission) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_isAuthorized_49, new Object[]{user, identity, metadata, permission}, -5395519231909494176L);
+         Object result = this.ref.invoke(this, $method_isAuthorized_49, new Object[]{user, identity, metadata, permission}, 4144921030834915895L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -998,7 +998,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final void metadataChange(MetadataChangeEvent event) throws RemoteException {
       try {
-         this.ref.invoke(this, $method_metadataChange_52, new Object[]{event}, -7351268940225993421L);
+         this.ref.invoke(this, $method_metadataChange_52, new Object[]{event}, -2128083430288094591L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface newMetadata(String id, String type, RepositoryInterface repository, String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_newMetadata_53, new Object[]{id, type, repository, name}, 7264154219634377470L);
+         Object result = this.ref.invoke(this, $method_newMetadata_53, new Object[]{id, type, repository, name}, 505118871640112481L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1032,7 +1032,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface newMetadata913(String id, String type, RepositoryInterface repository, String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_newMetadata913_54, new Object[]{id, type, repository, name}, -5233267274875865094L);
+         Object result = this.ref.invoke(this, $method_newMetadata913_54, new Object[]{id, type, repository, name}, 1125793457539577272L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1050,7 +1050,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface newMetadataByModel(MetadataInterface model, String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_newMetadataByModel_55, new Object[]{model, name}, 1959749315630030073L);
+         Object result = this.ref.invoke(this, $method_newMetadataByModel_55, new Object[]{model, name}, 3636616921300107755L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1069,7 +1069,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final MetadataInterface newMetadataInFolder(FolderInterface folder, RepositoryInterface repository, String type, String name) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_newMetadataInFolder_56, new Object[]{folder, repository, type, name}, -8419076030443329786L);
+         Object result = this.ref.invoke(this, $method_newMetadataInFolder_56, new Object[]{folder, repository, type, name}, 8684640639663101570L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1088,7 +1088,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final void notifyServiceObservers(ServiceEvent event) throws RemoteException {
       try {
-         this.ref.invoke(this, $method_notifyServiceObservers_57, new Object[]{event}, 7328913806564706724L);
+         this.ref.invoke(this, $method_notifyServiceObservers_57, new Object[]{event}, 875986936339741142L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final void reconfigure(ServiceConfigurationInterface configuration) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_reconfigure_58, new Object[]{configuration}, 5570948377364042846L);
+         this.ref.invoke(this, $method_reconfigure_58, new Object[]{configuration}, 6062828610493514301L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final void removeInformationServiceTimerClient(InformationServiceTimerClient timerClient) throws ServiceException, RemoteException {
       try {
-         this.ref.invoke(this, $method_removeInformationServiceTimerClient_60, new Object[]{timerClient}, 2592244719394200821L);
+         this.ref.invoke(this, $method_removeInformationServiceTimerClient_60, new Object[]{timerClient}, -9214603906824030711L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final void removeMetadataChangeListener(MetadataChangeListener listener, String name) throws RemoteException {
       try {
-         this.ref.invoke(this, $method_removeMetadataChangeListener_61, new Object[]{listener, name}, 216745996216973418L);
+         this.ref.invoke(this, $method_removeMetadataChangeListener_61, new Object[]{listener, name}, 595930588933822440L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final boolean removeRepositoryDef(RepositoryDef repositoryDef) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_removeRepositoryDef_62, new Object[]{repositoryDef}, 7140697337720107268L);
+         Object result = this.ref.invoke(this, $method_removeRepositoryDef_62, new Object[]{repositoryDef}, 7312563543037665341L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1182,7 +1182,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final boolean removeRepositoryGroup(RepositoryGroup repositoryGroup) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_removeRepositoryGroup_63, new Object[]{repositoryGroup}, 4638824856174953890L);
+         Object result = this.ref.invoke(this, $method_removeRepositoryGroup_63, new Object[]{repositoryGroup}, 3779243705419088558L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1197,7 +1197,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final boolean removeServerDef(ServerDef serverDef) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_removeServerDef_64, new Object[]{serverDef}, 7097478048072790641L);
+         Object result = this.ref.invoke(this, $method_removeServerDef_64, new Object[]{serverDef}, 3346822356480487357L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1212,7 +1212,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final void removeServiceObserver(ServiceRemoteObserverInterface observer) throws RemoteException {
       try {
-         this.ref.invoke(this, $method_removeServiceObserver_65, new Object[]{observer}, -2015371248966569501L);
+         this.ref.invoke(this, $method_removeServiceObserver_65, new Object[]{observer}, -3287732431692655577L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final boolean sameEntity(EntityKeyInterface entity) throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_sameEntity_66, new Object[]{entity}, 3302752181847899289L);
+         Object result = this.ref.invoke(this, $method_sameEntity_66, new Object[]{entity}, 6217177659109533481L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1244,7 +1244,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final List search(UserContextInterface user, FilterInterface filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_search_67, new Object[]{user, filter}, -7747749242789656835L);
+         Object result = this.ref.invoke(this, $method_search_67, new Object[]{user, filter}, 6608847301410237291L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1262,7 +1262,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final List searchFilterArray(UserContextInterface user, FilterInterface[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchFilterArray_68, new Object[]{user, filters}, -5820386619193012609L);
+         Object result = this.ref.invoke(this, $method_searchFilterArray_68, new Object[]{user, filters}, -2112884053901463684L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1281,7 +1281,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final List searchGroup(UserContextInterface user, RepositoryGroup group, FilterInterface filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchGroup_69, new Object[]{user, group, filter}, 1145874582690432791L);
+         Object result = this.ref.invoke(this, $method_searchGroup_69, new Object[]{user, group, filter}, 291585921947020281L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1296,7 +1296,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List searchGroupName(UserContextInterface user, String groupName, FilterInterface filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchGroupName_70, new Object[]{user, groupName, filter}, 8993518121193986227L);
+         Object result = this.ref.invoke(this, $method_searchGroupName_70, new Object[]{user, groupName, filter}, 797318230607001939L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1311,7 +1311,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List searchGroupNameWithFilterArray(UserContextInterface user, String groupName, FilterInterface[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchGroupNameWithFilterArray_71, new Object[]{user, groupName, filters}, -986758480636911757L);
+         Object result = this.ref.invoke(this, $method_searchGroupNameWithFilterArray_71, new Object[]{user, groupName, filters}, -5261988752807137233L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1326,7 +1326,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List searchGroupWithFilterArray(UserContextInterface user, RepositoryGroup group, FilterInterface[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchGroupWithFilterArray_72, new Object[]{user, group, filters}, 7925407377474305509L);
+         Object result = this.ref.invoke(this, $method_searchGroupWithFilterArray_72, new Object[]{user, group, filters}, -2943477053320017810L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1344,7 +1344,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final List searchProtocols(UserContextInterface user, List protocols, FilterInterface filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchProtocols_73, new Object[]{user, protocols, filter}, -8142743650931967597L);
+         Object result = this.ref.invoke(this, $method_searchProtocols_73, new Object[]{user, protocols, filter}, -6043696315397954304L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1359,7 +1359,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
 
    public final List searchProtocolsWithFilterArray(UserContextInterface user, List protocols, FilterInterface[] filters) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchProtocolsWithFilterArray_74, new Object[]{user, protocols, filters}, -8045732552027986101L);
+         Object result = this.ref.invoke(this, $method_searchProtocolsWithFilterArray_74, new Object[]{user, protocols, filters}, 2209833690405700198L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1377,7 +1377,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     */
    public final List searchTree(UserContextInterface user, FilterInterface filter) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_searchTree_75, new Object[]{user, filter}, 2588468996248927052L);
+         Object result = this.ref.invoke(this, $method_searchTree_75, new Object[]{user, filter}, -2006665176174268667L);
          return (List)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1443,7 +1443,7 @@ public final class InformationService_Stub extends RemoteStub implements Informa
       try {
          // A failure here leaves the remote state as the remote side left it, because the stub
          // holds no local copy.
-         this.ref.invoke(this, $method_setServiceState_79, new Object[]{state}, 8267528031941010456L);
+         this.ref.invoke(this, $method_setServiceState_79, new Object[]{state}, -6892721506547302352L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -1,7 +1,10 @@
 package com.ralnoro.services.transport;
 
 import com.ralnoro.codepolicy.SASScope;
+import com.ralnoro.services.discovery.DiscoveryService;
+import com.ralnoro.services.discovery.ServiceTemplate;
 import com.ralnoro.services.logging.LoggerInterface;
+import com.ralnoro.services.logging.LoggingServiceInterface;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -92,6 +95,7 @@ public class Log
     protected Log(String name, String logFileName)
     {
         _name = name;
+        _fileName = logFileName;
 
         initLogger();
     }
@@ -122,9 +126,7 @@ public class Log
      */
     public static Log getInstance(String name, TransportOperationInterface promotion)
     {
-        // Returns the shared static instance, not a new one. destroy() resets it to null, so a
-        // later caller can get null back.
-        return _logInstance;
+        return getInstance(name);
     }
 
     /**
@@ -134,8 +136,14 @@ public class Log
      *            of the log
      * @return Log instance
      */
-    public static Log getInstance(String name)
+    public static synchronized Log getInstance(String name)
     {
+        // The shared instance is set up by the first caller, with a log file named after the log,
+        // and again after destroy().
+        if (_logInstance == null)
+        {
+            _logInstance = new Log(name, name);
+        }
         return _logInstance;
     }
 
@@ -152,6 +160,8 @@ public class Log
 
         try
         {
+            _logger = ((LoggingServiceInterface) DiscoveryService.defaultInstance().findService(
+                new ServiceTemplate(new Class[] {LoggingServiceInterface.class}))).getLogger(_name, null);
             if (_logger != null)
             {
                 String value;
@@ -227,9 +237,10 @@ public class Log
      */
     private String createFileName()
     {
-        // The name is the directory, a separator, then ".log". For example, with promotion.log.dir
-        // set to "/tmp/logs" on Unix the result is "/tmp/logs/.log". With the property unset or
-        // empty it is "/.log".
+        // The name is the directory, a separator, the base name (the log file name given, else the
+        // log's name), then ".log". For example, with promotion.log.dir set to "/tmp/logs" on Unix
+        // the log "export" gives "/tmp/logs/export.log". With the property unset or empty it is
+        // "/export.log".
         StringBuffer sb = new StringBuffer();
 
         String dir = System.getProperty("promotion.log.dir");
@@ -244,12 +255,14 @@ public class Log
         {
             sb.append(dir);
             // Skips the separator when the directory already ends in one, so "/tmp/logs/" also
-            // gives "/tmp/logs/.log" and not "/tmp/logs//.log".
+            // gives "/tmp/logs/export.log" and not "/tmp/logs//export.log".
             if (!dir.endsWith(fileSep))
             {
                 sb.append(fileSep);
             }
         }
+
+        sb.append(_fileName != null ? _fileName : _name);
 
         boolean addDate = false;
 

@@ -60,7 +60,7 @@ public class ServiceLoaderTest
             while ((line = output.readLine()) != null && !line.startsWith("Services deployed"))
             {
             }
-            assertEquals("Services deployed: 4", line);
+            assertEquals("Services deployed: 5", line);
 
             DiscoveryServiceInterface discovery = (DiscoveryServiceInterface) LocateRegistry.getRegistry("localhost", port)
                 .lookup(ServiceLoader.DISCOVERY_SERVICE_BIND_NAME);

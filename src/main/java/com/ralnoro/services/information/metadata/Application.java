@@ -65,6 +65,14 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 		setCompatibility( OLDEST_VERSION, CURRENT_VERSION );
 	}
 
+	public Application( SoftwareComponent o )
+	throws RemoteException
+	{
+		super( o, Application.class );
+		 // set usage compatibility from delegate
+		setCompatibility( OLDEST_VERSION, CURRENT_VERSION );
+	}
+
 	public Application( SoftwareComponentImpl o )
 	throws RemoteException
 	{
@@ -285,7 +293,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 					AssociationList properties = propertyGroup.getGroupedProperties();
 					RepositoryInterface repository = getRepository();
 					// The new set takes the same name and is owned by this component.
-					MetadataInterface newPropertySet = repository.newMetadata(null, "Application Configuration", "PropertySet");
+					MetadataInterface newPropertySet = repository.newMetadata("PropertySet", "Application Configuration", null);
 					PropertySet propertySet = (PropertySet) (newPropertySet.getRepositoryEntity());
 					propertySet.setPropertySetName("Application Configuration");
 					propertySet.setOwningObject(component);

@@ -4,9 +4,13 @@ import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.metadata.remote.AssociationList;
 import com.ralnoro.metadata.remote.CMetadata;
 import com.ralnoro.metadata.remote.MdException;
+import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.OMIRepositoryInterface;
+import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.information.util.TypeMapper;
 import com.ralnoro.storage.editableproperties.PropertyList;
 import com.ralnoro.util.UsageVersion;
 
@@ -42,6 +46,39 @@ public class Folder extends Metadata implements FolderInterface
     {
         super( tree, Folder.class );
         setCompatibility( OLDEST_VERSION, CURRENT_VERSION );
+    }
+
+    /**
+     * Creates a new Tree in the repository, which must be an OMIRepositoryInterface, and adds it to
+     * parent as a subfolder when one is given. A null repository or name throws
+     * IllegalArgumentException; other failures are rethrown unchecked.
+     */
+    public Folder( RepositoryInterface repos, String name, FolderInterface parent ) throws RemoteException
+    {
+        super( Folder.class );
+        if ( repos == null || name == null )
+        {
+            throw new IllegalArgumentException();
+        }
+        try
+        {
+            Tree tree = (Tree)((OMIRepositoryInterface)repos).createMetadata( name, "Tree" );
+            tree.setPublicType( "Folder" );
+            tree.setUsageVersion( CURRENT_VERSION.encode() );
+            _repositoryObject = tree;
+            _isCompatible = true;
+            _isReadCompatible = true;
+            _repositoryFlag = 2;
+            setRepository( repos );
+            if ( parent != null )
+            {
+                parent.addSubfolder( this );
+            }
+        }
+        catch (ServiceException ex)
+        {
+            throw new RuntimeException( ex.getMessage(), ex );
+        }
     }
 
     private Tree tree()
@@ -135,13 +172,22 @@ public class Folder extends Metadata implements FolderInterface
         members().add(item.getRepositoryEntity());
     }
 
-    /** The first item with the name and, when metadataType is not null, that metadata type. */
+    /**
+     * Whether the item is of the type: its metadata type, or its public type as TypeMapper maps the
+     * type names of public objects (callers name types such as "FavoritesFolder").
+     */
+    private static boolean isOfType( CMetadata item, String type ) throws RemoteException
+    {
+        return type.equals(item.getCMetadataType()) || TypeMapper.isMapped(type, ((Root)item).getPublicType());
+    }
+
+    /** The first item with the name and, when metadataType is not null, that type (see isOfType). */
     public MetadataInterface getItemByType( String name, String metadataType ) throws ServiceException, RemoteException
     {
         for (Iterator it = members().iterator(); it.hasNext();)
         {
             CMetadata item = (CMetadata)it.next();
-            if (item.getName().equals(name) && (metadataType == null || metadataType.equals(item.getCMetadataType())))
+            if (item.getName().equals(name) && (metadataType == null || isOfType(item, metadataType)))
             {
                 return _repository.factoryProcess(item);
             }
@@ -155,7 +201,7 @@ public class Folder extends Metadata implements FolderInterface
         for (Iterator it = members().iterator(); it.hasNext();)
         {
             CMetadata item = (CMetadata)it.next();
-            if (metadataType.equals(item.getCMetadataType()))
+            if (isOfType(item, metadataType))
             {
                 items.add(_repository.factoryProcess(item));
             }

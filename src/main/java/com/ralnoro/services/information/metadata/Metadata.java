@@ -182,6 +182,26 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
         }
     }
 
+    /** Refuses to read through a dead wrapper or one that cannot read the object's usage version. */
+    protected void checkReadAllowed() throws VersionIncompatibleException, RemoteException
+    {
+        if (!_isReadCompatible)
+        {
+            throw new VersionIncompatibleException(getClass().getName(), _currentVersion, getUsageVersion());
+        }
+        checkPulse(true);
+    }
+
+    /** Refuses to change the object through a dead wrapper or one that cannot write its usage version. */
+    protected void checkWriteAllowed() throws VersionIncompatibleException, RemoteException
+    {
+        if (!_isCompatible)
+        {
+            throw new VersionIncompatibleException(getClass().getName(), _currentVersion, getUsageVersion());
+        }
+        checkPulse(true);
+    }
+
     /** 1 while the object has not been written by update(), else 0. */
     public int getState() throws RemoteException
     {
@@ -308,11 +328,7 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
     /** Writes the object's changes to the repository. */
     public void update() throws ServiceException, RemoteException
     {
-        if (!_isCompatible)
-        {
-            throw new VersionIncompatibleException(getClass().getName(), _currentVersion, getUsageVersion());
-        }
-        checkPulse(true);
+        checkWriteAllowed();
         ((CMetadata) _repositoryObject).updateMetadataAll();
         _repositoryFlag = 0;
     }
@@ -320,11 +336,7 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
     /** Deletes the object from the repository. */
     public void delete() throws ServiceException, RemoteException
     {
-        if (!_isCompatible)
-        {
-            throw new VersionIncompatibleException(getClass().getName(), _currentVersion, getUsageVersion());
-        }
-        checkPulse(true);
+        checkWriteAllowed();
         ((CMetadata) _repositoryObject).delete();
         _isDeleted = true;
     }

@@ -414,7 +414,7 @@ public class VirtualFolderManager
 	 * @throws ServiceException
 	 * @throws RemoteException		
    */
-  public VirtualFolderInterface getOwningVirtualFolder(Metadata metadata) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  public VirtualFolderInterface getOwningVirtualFolder(MetadataInterface metadata) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
     if (metadata instanceof VirtualFolderInterface)
     {
@@ -794,7 +794,7 @@ public class VirtualFolderManager
             String startingPath = topLevelFolder.getPath();
             if (startingPath.endsWith("/"))
             {
-              startingPath += "/";
+              startingPath = startingPath.substring(0, startingPath.length() - 1);
             }
             
             return startingPath + _defaultPath;

@@ -81,7 +81,7 @@ public final class AbstractProcessorAdapter_Stub
         throws ServiceException, RemoteException
     {
         try {
-	    Object $result = ref.invoke(this, $method_getPublicObject_1, null, 4540128986714218250L);
+	    Object $result = ref.invoke(this, $method_getPublicObject_1, null, -8350558348781508657L);
 	    return ((PublicObjectInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;

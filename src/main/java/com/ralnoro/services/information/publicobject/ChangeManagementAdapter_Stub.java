@@ -124,7 +124,7 @@ public final class ChangeManagementAdapter_Stub extends RemoteStub implements Ch
 
    public PublicObjectInterface getPublicObject() throws ServiceException, RemoteException {
       try {
-         Object result = ref.invoke(this, getPublicObjectMethod, null, 4540128986714218250L);
+         Object result = ref.invoke(this, getPublicObjectMethod, null, -8350558348781508657L);
          return (PublicObjectInterface) result; }
       catch (RuntimeException e) {
          throw e; }
@@ -138,7 +138,7 @@ public final class ChangeManagementAdapter_Stub extends RemoteStub implements Ch
    public MetadataInterface getVersion(String versionName) throws ServiceException, RemoteException {
       try {
          // The version name is sent exactly as given, null included; the stub does no validation.
-         Object result = ref.invoke(this, getVersionMethod, new Object[] { versionName }, -7387317183264214761L);
+         Object result = ref.invoke(this, getVersionMethod, new Object[] { versionName }, -3946630260179826853L);
          return (MetadataInterface) result; }
       catch (RuntimeException e) {
          throw e; }

@@ -317,7 +317,7 @@ public final class DisplayAdapter_Stub
     {
       // Both the hash and the Method come from ProcessorInterface, so they match the
       // getPublicObject call in ImpactAnalysisAdapter_Stub.
-      Object result = this.ref.invoke(this, $method_getPublicObject_8, null, 4540128986714218250L);
+      Object result = this.ref.invoke(this, $method_getPublicObject_8, null, -8350558348781508657L);
       return (PublicObjectInterface)result;
     }
     catch (RuntimeException e)

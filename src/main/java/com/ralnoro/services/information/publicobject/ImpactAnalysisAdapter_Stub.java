@@ -95,7 +95,7 @@ public final class ImpactAnalysisAdapter_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getPublicObject_1, null, 4540128986714218250L);
+      Object result = this.ref.invoke(this, $method_getPublicObject_1, null, -8350558348781508657L);
       return (PublicObjectInterface)result;
     }
     catch (RuntimeException e)

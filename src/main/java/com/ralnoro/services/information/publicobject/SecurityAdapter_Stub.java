@@ -136,7 +136,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAuthorizerType_2, new Object[] {arg1, arg2}, -7199015905831238615L);
+	    Object $result = ref.invoke(this, $method_getAuthorizerType_2, new Object[] {arg1, arg2}, -6558436635981292662L);
 	    // A result of the wrong type fails this cast with ClassCastException, which, being a
 	    // RuntimeException, reaches the caller unchanged.
 	    return ((com.ralnoro.services.security.Authorizer) $result);
@@ -172,7 +172,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getPermission_4, new Object[] {arg1, arg2}, -3552837499407280324L);
+	    Object $result = ref.invoke(this, $method_getPermission_4, new Object[] {arg1, arg2}, -8612590569786759687L);
 	    return ((com.ralnoro.services.security.PermissionInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -189,7 +189,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getPermissions_5, new Object[] {arg1}, -1111078348527248939L);
+	    Object $result = ref.invoke(this, $method_getPermissions_5, new Object[] {arg1}, 9174372858524116805L);
 	    return ((java.util.List) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -206,7 +206,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getPublicObject_6, null, 4540128986714218250L);
+	    Object $result = ref.invoke(this, $method_getPublicObject_6, null, -8350558348781508657L);
 	    return ((PublicObjectInterface) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -223,7 +223,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_isAuthorized_7, new Object[] {arg1, arg2}, 8567752538741856310L);
+	    Object $result = ref.invoke(this, $method_isAuthorized_7, new Object[] {arg1, arg2}, 4377041924442303776L);
 	    // The boolean comes back boxed; a null result would throw NullPointerException when
 	    // unboxed.
 	    return ((Boolean) $result).booleanValue();
@@ -259,7 +259,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_removePermission_9, new Object[] {arg1, arg2}, 5355108310336727696L);
+	    ref.invoke(this, $method_removePermission_9, new Object[] {arg1, arg2}, 1897017439673361733L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -291,7 +291,7 @@ public final class SecurityAdapter_Stub
      throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_setPermission_11, new Object[] {arg1, arg2}, 3407969378909405818L);
+	    ref.invoke(this, $method_setPermission_11, new Object[] {arg1, arg2}, -2638986286967711250L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -150,7 +150,7 @@ public final class TransportAdapter_Stub extends RemoteStub implements Transport
     // implementation of getPublicObject()
     public com.ralnoro.services.information.publicobject.PublicObjectInterface getPublicObject() throws com.ralnoro.services.ServiceException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPublicObject_4, null, 4540128986714218250L);
+            Object $result = ref.invoke(this, $method_getPublicObject_4, null, -8350558348781508657L);
             // A null result passes the cast; an object that is not a PublicObjectInterface raises
             // ClassCastException, which the first catch rethrows unchanged.
             return ((com.ralnoro.services.information.publicobject.PublicObjectInterface) $result);
@@ -185,7 +185,7 @@ public final class TransportAdapter_Stub extends RemoteStub implements Transport
         try {
             // Arguments go into the array in declaration order and are marshalled for the call, so
             // aNewLocation must be serializable or a remote object.
-            ref.invoke(this, $method_move_6, new java.lang.Object[] {aNewLocation}, -2506235889874579202L);
+            ref.invoke(this, $method_move_6, new java.lang.Object[] {aNewLocation}, 1070165589377736475L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -332,6 +332,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
 					xmlBuf.append("<Filter Name=\"KeywordFilter\">");	
 					xmlBuf.append(createPromptXML(sc));
 				}
+				else continue;
 				xmlBuf.append("</Filter>");
         	}
         }
@@ -372,7 +373,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
                 // SearchOperator.getSearchOperatorForValue.
                 if (operator!=-1)
                     values.setPromptValue(values.getPromptDefinition("SearchOperator", false), operator);
-                else values.setPromptValue(values.getPromptDefinition("SearchOperatorValue", false), 1);
+                else values.setPromptValue(values.getPromptDefinition("SearchOperator", false), 1);
 
             }
             else if (sc instanceof DateFilter)

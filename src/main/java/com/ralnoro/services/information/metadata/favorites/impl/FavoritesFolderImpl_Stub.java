@@ -784,7 +784,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
         try {
             // Arguments go in declared parameter order. The server matches them by position, so
             // the array must line up with the signature the hash stands for.
-            ref.invoke(this, $method_addAccessControl_1, new Object[] {entry}, -1959013048160515739L);
+            ref.invoke(this, $method_addAccessControl_1, new Object[] {entry}, -8847387435231327470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -826,7 +826,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addDocument(DocumentInterface document) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addDocument_4, new Object[] {document}, -8602279291696268165L);
+            ref.invoke(this, $method_addDocument_4, new Object[] {document}, 4822487155378549369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -854,7 +854,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addFavorite(MetadataInterface favorite) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addFavorite_6, new Object[] {favorite}, -5671842834173867198L);
+            ref.invoke(this, $method_addFavorite_6, new Object[] {favorite}, 7631468587895900778L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -868,7 +868,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addFavoritesGroup(FavoritesGroup group) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addFavoritesGroup_7, new Object[] {group}, -3037489172509151352L);
+            ref.invoke(this, $method_addFavoritesGroup_7, new Object[] {group}, 6501482620269563158L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addGroup(GroupInterface group) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addGroup_8, new Object[] {group}, -4510615404322099249L);
+            ref.invoke(this, $method_addGroup_8, new Object[] {group}, 3774210227220219229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -896,7 +896,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addImplementor(SoftwareComponentInterface implementor) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addImplementor_9, new Object[] {implementor}, 3671917689200591261L);
+            ref.invoke(this, $method_addImplementor_9, new Object[] {implementor}, 1741872414616178972L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -924,7 +924,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addObjectProperty(PropertyInterface property) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addObjectProperty_11, new Object[] {property}, -201275909706460916L);
+            ref.invoke(this, $method_addObjectProperty_11, new Object[] {property}, 3147741962029631144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -968,7 +968,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addProcessorInterface(String name, ProcessorInterface processor) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addProcessorInterface_14, new Object[] {name, processor}, 765618523448401727L);
+            ref.invoke(this, $method_addProcessorInterface_14, new Object[] {name, processor}, -8419658830691266743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -982,7 +982,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addPrompt(BaseOMRPromptInterface prompt) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addPrompt_15, new Object[] {prompt}, 2387313239210872053L);
+            ref.invoke(this, $method_addPrompt_15, new Object[] {prompt}, -5621238586262955824L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -996,7 +996,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addPropertySet(PropertySetInterface propertySet) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addPropertySet_16, new Object[] {propertySet}, -5307732752993837446L);
+            ref.invoke(this, $method_addPropertySet_16, new Object[] {propertySet}, 5613244649059673661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1010,7 +1010,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addRemark(RemarksInterface remark) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addRemark_17, new Object[] {remark}, 1300461909816599354L);
+            ref.invoke(this, $method_addRemark_17, new Object[] {remark}, -2623873714300352524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addResponsibleParty_18, new Object[] {responsibility}, -4792776271873261033L);
+            ref.invoke(this, $method_addResponsibleParty_18, new Object[] {responsibility}, -2543694365363642190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
      */
     public void addTransactionListener(MetadataInterface listener) throws RemoteException {
         try {
-            ref.invoke(this, $method_addTransactionListener_19, new Object[] {listener}, -6511777332369908940L);
+            ref.invoke(this, $method_addTransactionListener_19, new Object[] {listener}, 886476503012509840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public void addUsedByPrototype(MetadataInterface prototype) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addUsedByPrototype_20, new Object[] {prototype}, -56984416780417172L);
+            ref.invoke(this, $method_addUsedByPrototype_20, new Object[] {prototype}, -7334246136105475606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1123,7 +1123,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public boolean containsFavorite(MetadataInterface favorite) throws ServiceException, RemoteException {
         try {
             // The primitive boolean comes back boxed, so the result must be unboxed.
-            Object $result = ref.invoke(this, $method_containsFavorite_24, new Object[] {favorite}, -8822698897187948448L);
+            Object $result = ref.invoke(this, $method_containsFavorite_24, new Object[] {favorite}, 3480337341224325553L);
             // A null or non-Boolean result throws here. The RuntimeException catch below then
             // rethrows it unchanged.
             return ((Boolean) $result).booleanValue();
@@ -1140,7 +1140,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public MetadataInterface copyTo(FolderInterface folder, String name) throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_copyTo_25, new Object[] {folder, name}, -8693026299199155888L);
+            Object $result = ref.invoke(this, $method_copyTo_25, new Object[] {folder, name}, 6772617554510660057L);
             // The result is only cast, never checked. If the server returns something other than a
             // MetadataInterface, the caller gets a ClassCastException.
             return (MetadataInterface) $result;
@@ -1279,7 +1279,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getAuthorizationUtil_34, null, -999185121169981046L);
+            Object $result = ref.invoke(this, $method_getAuthorizationUtil_34, null, 2573727915743883321L);
             return (AuthorizationUtilInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1297,7 +1297,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
             // invoke takes only objects, so the int index is boxed before it is sent. Range
             // checking, such as a negative index or one past getChildCount(), happens at the
             // server, and any resulting exception comes back through the catches below.
-            Object $result = ref.invoke(this, $method_getChildAt_35, new Object[] {new Integer(index)}, -5303568000893013556L);
+            Object $result = ref.invoke(this, $method_getChildAt_35, new Object[] {new Integer(index)}, 4192001375997352908L);
             return (PublicObjectInterface) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
 		// No arguments are sent, so null is passed instead of an empty array.
-		Object $result = ref.invoke(this, $method_getContainer_39, null, 3548151657593238510L);
+		Object $result = ref.invoke(this, $method_getContainer_39, null, -8081904522636727050L);
 		return (com.ralnoro.services.information.publicobject.PublicObjectContainerInterface) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1445,7 +1445,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     throws com.ralnoro.services.ServiceException, RemoteException
     {
     	try {
-    		Object result = ref.invoke(this, $method_getEmbeddedObject_43, new java.lang.Object[] {p1}, 8455226526903856603L);
+    		Object result = ref.invoke(this, $method_getEmbeddedObject_43, new java.lang.Object[] {p1}, -6244009171715782884L);
     		return (MetadataInterface)result;
     	}
     	catch (RuntimeException e) {
@@ -1544,7 +1544,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public int getFavoriteIndex(MetadataInterface p1)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getFavoriteIndex_48, new java.lang.Object[] {p1}, -1013432169790117295L);
+		Object $result = ref.invoke(this, $method_getFavoriteIndex_48, new java.lang.Object[] {p1}, -8220921003210799256L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1585,7 +1585,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public java.util.List getFavorites(SortOrder[] p1)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getFavorites_50, new java.lang.Object[] {p1}, -190633250834131996L);
+		Object $result = ref.invoke(this, $method_getFavorites_50, new java.lang.Object[] {p1}, 2183203714796703781L);
 		return (java.util.List) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1605,7 +1605,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public int getFavoritesGroupIndex(FavoritesGroup p1)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getFavoritesGroupIndex_51, new java.lang.Object[] {p1}, -189681817147510643L);
+		Object $result = ref.invoke(this, $method_getFavoritesGroupIndex_51, new java.lang.Object[] {p1}, 6289847701763870771L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1842,7 +1842,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public com.ralnoro.services.information.metadata.FolderInterface getParent()
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getParent_65, null, -2900055588143422843L);
+		Object $result = ref.invoke(this, $method_getParent_65, null, -5999348778138833175L);
 		return (com.ralnoro.services.information.metadata.FolderInterface) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1910,7 +1910,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public com.ralnoro.services.information.metadata.PathUrl getPathUrl()
     throws com.ralnoro.services.ServiceException, RemoteException, java.lang.IllegalStateException {
 	try {
-		Object $result = ref.invoke(this, $method_getPathUrl_69, null, -5852690016123371910L);
+		Object $result = ref.invoke(this, $method_getPathUrl_69, null, -8990921028060625775L);
 		return (com.ralnoro.services.information.metadata.PathUrl) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1946,7 +1946,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public com.ralnoro.services.security.PermissionInterface getPermission(com.ralnoro.services.information.metadata.IdentityInterface p1, com.ralnoro.services.security.PermissionInterface p2)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getPermission_71, new java.lang.Object[] {p1, p2}, -3552837499407280324L);
+		Object $result = ref.invoke(this, $method_getPermission_71, new java.lang.Object[] {p1, p2}, -8612590569786759687L);
 		return (com.ralnoro.services.security.PermissionInterface) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1966,7 +1966,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public java.util.List getPermissions(com.ralnoro.services.information.metadata.IdentityInterface p1)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getPermissions_72, new java.lang.Object[] {p1}, -1111078348527248939L);
+		Object $result = ref.invoke(this, $method_getPermissions_72, new java.lang.Object[] {p1}, 9174372858524116805L);
 		return (java.util.List) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1986,7 +1986,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public java.util.List getPermissions(com.ralnoro.services.information.metadata.IdentityInterface p1, java.lang.String[] p2)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getPermissions_73, new java.lang.Object[] {p1, p2}, 2644692351012011472L);
+		Object $result = ref.invoke(this, $method_getPermissions_73, new java.lang.Object[] {p1, p2}, 1467122482621036163L);
 		return (java.util.List) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2018,7 +2018,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public com.ralnoro.services.information.metadata.PropertyGroupInterface getPrimaryPropertyGroup()
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_75, null, 2631389917080472673L);
+		Object $result = ref.invoke(this, $method_getPrimaryPropertyGroup_75, null, -8221239679697376077L);
 		return (com.ralnoro.services.information.metadata.PropertyGroupInterface) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2038,7 +2038,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public com.ralnoro.services.information.publicobject.ProcessorInterface getProcessorInterface(java.lang.String p1)
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getProcessorInterface_76, new java.lang.Object[] {p1}, -7455685152787409860L);
+		Object $result = ref.invoke(this, $method_getProcessorInterface_76, new java.lang.Object[] {p1}, 803625468217054639L);
 		return (com.ralnoro.services.information.publicobject.ProcessorInterface) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2054,7 +2054,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
     public com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface getPrompt()
     throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-		Object $result = ref.invoke(this, $method_getPrompt_77, null, -8198014781657294358L);
+		Object $result = ref.invoke(this, $method_getPrompt_77, null, -254650822067647184L);
 		return (com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2094,7 +2094,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 			// to run. It must match the hash of the server's method signature, or the call fails
 			// with a RemoteException. A null argument array means the remote method takes no
 			// parameters.
-			Object ret = ref.invoke(this, $method_getPropertyBag_79, null, -8497447935041176273L);
+			Object ret = ref.invoke(this, $method_getPropertyBag_79, null, -8895282352666817743L);
 			return ((PropertyBagInterface) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2173,7 +2173,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
 	public RepositoryInterface getRepository() throws RemoteException {
 		try {
-			Object ret = ref.invoke(this, $method_getRepository_84, null, -111660984176700213L);
+			Object ret = ref.invoke(this, $method_getRepository_84, null, -7853536929140648424L);
 			return ((RepositoryInterface) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2295,7 +2295,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
 	public TypeDescriptorInterface getTypeDescriptor() throws ServiceException, RemoteException {
 		try {
-			Object ret = ref.invoke(this, $method_getTypeDescriptor_92, null, -976193137741915495L);
+			Object ret = ref.invoke(this, $method_getTypeDescriptor_92, null, 5399179324629519242L);
 			return ((TypeDescriptorInterface) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2310,7 +2310,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
 	public UsageVersion getUsageVersion() throws RemoteException {
 		try {
-			Object ret = ref.invoke(this, $method_getUsageVersion_93, null, 2479627007455517193L);
+			Object ret = ref.invoke(this, $method_getUsageVersion_93, null, -3157196169784891574L);
 			return ((UsageVersion) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2338,7 +2338,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 
 	public MetadataInterface getUsingPrototype() throws ServiceException, RemoteException {
 		try {
-			Object ret = ref.invoke(this, $method_getUsingPrototype_95, null, 5007665736335369826L);
+			Object ret = ref.invoke(this, $method_getUsingPrototype_95, null, 386345585017377701L);
 			return ((MetadataInterface) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2355,7 +2355,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 		try {
 			// The String is sent as the only element of the argument array. It is serialized, so
 			// the server sees an equal but separate string.
-			Object ret = ref.invoke(this, $method_getVersion_96, new Object[] { param1 }, -7387317183264214761L);
+			Object ret = ref.invoke(this, $method_getVersion_96, new Object[] { param1 }, -3946630260179826853L);
 			return ((MetadataInterface) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2396,7 +2396,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 		try {
 			// ref.invoke takes only objects, so the int is boxed into an Integer, and the server
 			// unboxes it. Array order must match the remote parameter order.
-			ref.invoke(this, $method_insertFavorite_98, new Object[] { param1, new Integer(param2) }, 94221751409591783L);
+			ref.invoke(this, $method_insertFavorite_98, new Object[] { param1, new Integer(param2) }, 1458563959410611003L);
 			// A void remote method yields no useful result, so the return value of invoke is
 			// ignored.
 			return;
@@ -2417,7 +2417,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 	 */
 	public void insertFavoritesGroup(FavoritesGroup param1, int param2) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_insertFavoritesGroup_99, new Object[] { param1, new Integer(param2) }, 89847629612298781L);
+			ref.invoke(this, $method_insertFavoritesGroup_99, new Object[] { param1, new Integer(param2) }, -5862718993302418036L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2617,7 +2617,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 	 */
 	public void moveFavorite(MetadataInterface param1, int param2) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_moveFavorite_111, new Object[] { param1, new Integer(param2) }, 4589033744875569129L);
+			ref.invoke(this, $method_moveFavorite_111, new Object[] { param1, new Integer(param2) }, 8279933920079930997L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2636,7 +2636,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 	 */
 	public void moveTo(FolderInterface param1) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_moveTo_112, new Object[] { param1 }, 7580459055171175779L);
+			ref.invoke(this, $method_moveTo_112, new Object[] { param1 }, -2034902831626191285L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2656,7 +2656,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 	public PublicObjectInterface newChild(java.lang.String param1, java.lang.String param2) throws ServiceException, RemoteException {
 		try {
 			Object ret = ref.invoke(this, $method_newChild_113,
-					new Object[] { param1, param2 }, -8642708394687445570L);
+					new Object[] { param1, param2 }, -3696326007031627645L);
 			return ((PublicObjectInterface) ret);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2713,7 +2713,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
 	 */
 	public void removeAccessControl(AccessControlEntryInterface param1) throws ServiceException, RemoteException {
 		try {
-			ref.invoke(this, $method_removeAccessControl_116, new Object[] { param1 }, -1862049023385373997L);
+			ref.invoke(this, $method_removeAccessControl_116, new Object[] { param1 }, -1527077961722529729L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2793,7 +2793,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
       // The long constant identifies the remote method on the wire, and the server matches it
       // against its own methods. If a parameter type or the method name changes, this constant
       // must change on both sides or the call is rejected.
-      this.ref.invoke(this, $method_removeDocument_120, new Object[] { paramDocumentInterface }, -626157738803042824L);
+      this.ref.invoke(this, $method_removeDocument_120, new Object[] { paramDocumentInterface }, -8852048399202075089L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2851,7 +2851,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeFavorite_122, new Object[] { paramMetadataInterface }, -2399622973741904734L);
+      this.ref.invoke(this, $method_removeFavorite_122, new Object[] { paramMetadataInterface }, -9106426456467308548L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2876,7 +2876,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeFavoritesGroup_123, new Object[] { paramFavoritesGroup }, 7731983498596472418L);
+      this.ref.invoke(this, $method_removeFavoritesGroup_123, new Object[] { paramFavoritesGroup }, 3410300732223314598L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2901,7 +2901,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeGroup_124, new Object[] { paramGroupInterface }, -3683212088916611931L);
+      this.ref.invoke(this, $method_removeGroup_124, new Object[] { paramGroupInterface }, -3912787000550096482L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2926,7 +2926,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeImplementor_125, new Object[] { paramSoftwareComponentInterface }, -4242807329324674108L);
+      this.ref.invoke(this, $method_removeImplementor_125, new Object[] { paramSoftwareComponentInterface }, -1666983456099424359L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2977,7 +2977,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeObjectProperty_127, new Object[] { paramPropertyInterface }, 8562020026125038827L);
+      this.ref.invoke(this, $method_removeObjectProperty_127, new Object[] { paramPropertyInterface }, -2621398246677781241L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3033,7 +3033,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removePrompt_129, new Object[] { paramBaseOMRPromptInterface }, 4878571439251676625L);
+      this.ref.invoke(this, $method_removePrompt_129, new Object[] { paramBaseOMRPromptInterface }, 531244550902390795L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3058,7 +3058,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removePropertySet_130, new Object[] { paramPropertySetInterface }, -1762761268643204279L);
+      this.ref.invoke(this, $method_removePropertySet_130, new Object[] { paramPropertySetInterface }, 6915855289119908557L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3083,7 +3083,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeResponsibleParty_131, new Object[] { paramResponsibility }, 4830765569045425021L);
+      this.ref.invoke(this, $method_removeResponsibleParty_131, new Object[] { paramResponsibility }, -1354786829323652222L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3108,7 +3108,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_removeUsedByPrototype_132, new Object[] { paramMetadataInterface }, -4720865520760467769L);
+      this.ref.invoke(this, $method_removeUsedByPrototype_132, new Object[] { paramMetadataInterface }, 2762497933218791917L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3473,7 +3473,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_setPermission_146, new Object[] { paramIdentityInterface, paramPermissionInterface }, 3407969378909405818L);
+      this.ref.invoke(this, $method_setPermission_146, new Object[] { paramIdentityInterface, paramPermissionInterface }, -2638986286967711250L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3498,7 +3498,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_setPrimaryPropertyGroup_147, new Object[] { paramPropertyGroupInterface }, 6416565585152718577L);
+      this.ref.invoke(this, $method_setPrimaryPropertyGroup_147, new Object[] { paramPropertyGroupInterface }, 5357499094413990366L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3523,7 +3523,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_setPrompt_148, new Object[] { paramBaseOMRPromptInterface }, -3546965409003434592L);
+      this.ref.invoke(this, $method_setPrompt_148, new Object[] { paramBaseOMRPromptInterface }, -7486118938728724040L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3602,7 +3602,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_setRepository_151, new Object[] { paramRepositoryInterface }, -590793409437549854L);
+      this.ref.invoke(this, $method_setRepository_151, new Object[] { paramRepositoryInterface }, 120275404863820594L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3623,7 +3623,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_setUsingPrototype_152, new Object[] { paramMetadataInterface }, -8365965686737243589L);
+      this.ref.invoke(this, $method_setUsingPrototype_152, new Object[] { paramMetadataInterface }, 8836526354904243383L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3651,7 +3651,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_startTransaction_153, null, -689457942801763159L);
+      Object localObject = this.ref.invoke(this, $method_startTransaction_153, null, 5812944659680767189L);
       // If the result is some other type, the cast throws ClassCastException. That is a
       // RuntimeException, so it passes out through the first catch clause. A null result is
       // returned as null.
@@ -3711,7 +3711,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_transactionEvent_155, new Object[] { paramMetadataInterface }, 8887735454357848532L);
+      this.ref.invoke(this, $method_transactionEvent_155, new Object[] { paramMetadataInterface }, -76357989635253374L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3790,7 +3790,7 @@ public final class FavoritesFolderImpl_Stub extends RemoteStub implements Favori
   {
     try
     {
-      this.ref.invoke(this, $method_updateFromBag_158, new Object[] { paramPropertyBagInterface }, 662849026219986492L);
+      this.ref.invoke(this, $method_updateFromBag_158, new Object[] { paramPropertyBagInterface }, 7833742152936447566L);
     }
     catch (RuntimeException localRuntimeException)
     {

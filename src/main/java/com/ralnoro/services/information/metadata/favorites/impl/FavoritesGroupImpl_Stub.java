@@ -2219,7 +2219,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
         ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_addAccessControl_1, new Object[] {$param_AccessControlEntryInterface_1},
-                -1959013048160515739L);
+                -8847387435231327470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2262,7 +2262,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 
     public void addDocument(DocumentInterface $param_DocumentInterface_1) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addDocument_4, new Object[] {$param_DocumentInterface_1}, -8602279291696268165L);
+            ref.invoke(this, $method_addDocument_4, new Object[] {$param_DocumentInterface_1}, 4822487155378549369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2292,7 +2292,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 
     public void addFavorite(MetadataInterface $param_MetadataInterface_1) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addFavorite_6, new Object[] {$param_MetadataInterface_1}, -5671842834173867198L);
+            ref.invoke(this, $method_addFavorite_6, new Object[] {$param_MetadataInterface_1}, 7631468587895900778L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2307,7 +2307,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void addFavoritesGroup(FavoritesGroup $param_FavoritesGroup_1) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_addFavoritesGroup_7, new Object[] {$param_FavoritesGroup_1},
-                -3037489172509151352L);
+                6501482620269563158L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2321,7 +2321,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 
     public void addGroup(GroupInterface $param_GroupInterface_1) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addGroup_8, new Object[] {$param_GroupInterface_1}, -4510615404322099249L);
+            ref.invoke(this, $method_addGroup_8, new Object[] {$param_GroupInterface_1}, 3774210227220219229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2337,7 +2337,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             ref.invoke(this, $method_addImplementor_9, new Object[] {$param_SoftwareComponentInterface_1},
-                3671917689200591261L);
+                1741872414616178972L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2367,7 +2367,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             ref.invoke(this, $method_addObjectProperty_11, new Object[] {$param_PropertyInterface_1},
-                -201275909706460916L);
+                3147741962029631144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2424,7 +2424,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             ref.invoke(this, $method_addProcessorInterface_14, new Object[] {$param_String_1, $param_ProcessorInterface_2},
-                765618523448401727L);
+                -8419658830691266743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2440,7 +2440,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             ref.invoke(this, $method_addPrompt_15, new Object[] {$param_BaseOMRPromptInterface_1},
-                2387313239210872053L);
+                -5621238586262955824L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2456,7 +2456,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             ref.invoke(this, $method_addPropertySet_16,new Object[] {$param_PropertySetInterface_1},
-                -5307732752993837446L);
+                5613244649059673661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2470,7 +2470,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 
     public void addRemark(RemarksInterface $param_RemarksInterface_1) throws ServiceException, RemoteException {
         try {
-            ref.invoke(this, $method_addRemark_17, new Object[] {$param_RemarksInterface_1}, 1300461909816599354L);
+            ref.invoke(this, $method_addRemark_17, new Object[] {$param_RemarksInterface_1}, -2623873714300352524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2485,7 +2485,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void addResponsibleParty(Responsibility $param_Responsibility_1) throws ServiceException, RemoteException {
         try {
             ref.invoke(this, $method_addResponsibleParty_18, new Object[] {$param_Responsibility_1},
-                -4792776271873261033L);
+                -2543694365363642190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2504,7 +2504,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void addTransactionListener(MetadataInterface $param_MetadataInterface_1) throws RemoteException {
         try {
             ref.invoke(this, $method_addTransactionListener_19, new Object[] {$param_MetadataInterface_1},
-                -6511777332369908940L);
+                886476503012509840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2518,7 +2518,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             ref.invoke(this, $method_addUsedByPrototype_20,new Object[] {$param_MetadataInterface_1},
-                -56984416780417172L);
+                -7334246136105475606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2594,7 +2594,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             RemoteException {
         try {
             Object $result = ref.invoke(this, $method_containsFavorite_24,new Object[] {$param_MetadataInterface_1},
-                -8822698897187948448L);
+                3480337341224325553L);
             // A result that is not a Boolean fails here with ClassCastException, a
             // RuntimeException that reaches the caller unchanged.
             return ((Boolean) $result).booleanValue();
@@ -2617,7 +2617,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
                                     String $param_String_2) throws ServiceException, RemoteException {
         try {
             Object $result = ref.invoke(this, $method_copyTo_25,new Object[] {$param_FolderInterface_1, $param_String_2},
-                -8693026299199155888L);
+                6772617554510660057L);
             return ((MetadataInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2761,7 +2761,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getAuthorizationUtil_34, null, -999185121169981046L);
+            Object $result = ref.invoke(this, $method_getAuthorizationUtil_34, null, 2573727915743883321L);
             return ((AuthorizationUtilInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2779,7 +2779,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             // The int index is boxed because the argument list holds only objects. The index is
             // not checked here; any range error is reported by the server.
             Object $result = ref.invoke(this, $method_getChildAt_35,new Object[] {new Integer($param_int_1)},
-                -5303568000893013556L);
+                4192001375997352908L);
             return ((PublicObjectInterface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2888,7 +2888,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getContainer_39,
                                               null,
-                                              3548151657593238510L);
+                                              -8081904522636727050L);
 
             return (PublicObjectContainerInterface) $result;
         }
@@ -3109,7 +3109,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getFavoriteIndex_47,
                                               new Object[] {favorite},
-                                              -1013432169790117295L);
+                                              -8220921003210799256L);
 
             // Unboxing a null result throws NullPointerException here, not a ServiceException.
             return ((Integer) $result).intValue();
@@ -3168,7 +3168,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getFavorites_49,
                                               new Object[] {sortOrders},
-                                              -190633250834131996L);
+                                              2183203714796703781L);
 
             return (List) $result;
         }
@@ -3195,7 +3195,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getFavoritesContainer_50,
                                               null,
-                                              -8390875961636960297L);
+                                              -4686807640818528663L);
 
             // If the server returns another type, this cast fails with ClassCastException.
             return (FavoritesContainer) $result;
@@ -3223,7 +3223,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getFavoritesGroupIndex_51,
                                               new Object[] {group},
-                                              -189681817147510643L);
+                                              6289847701763870771L);
 
             // The result is unboxed from Integer, so a null result throws NullPointerException.
             return ((Integer) $result).intValue();
@@ -3597,7 +3597,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getParent_65,
                                               null,
-                                              -2900055588143422843L);
+                                              -5999348778138833175L);
 
             return (FolderInterface) $result;
         }
@@ -3706,7 +3706,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getPathUrl_69,
                                               null,
-                                              -5852690016123371910L);
+                                              -8990921028060625775L);
 
             return (PathUrl) $result;
         }
@@ -3765,7 +3765,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getPermission_71,
                                               new Object[] {identity, permission},
-                                              -3552837499407280324L);
+                                              -8612590569786759687L);
 
             return (PermissionInterface) $result;
         }
@@ -3792,7 +3792,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getPermissions_72,
                                               new Object[] {identity},
-                                              -1111078348527248939L);
+                                              9174372858524116805L);
 
             return (List) $result;
         }
@@ -3822,7 +3822,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getPermissions_73,
                                               new Object[] {identity, permissionNames},
-                                              2644692351012011472L);
+                                              1467122482621036163L);
 
             return (List) $result;
         }
@@ -3876,7 +3876,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getPrimaryPropertyGroup_75,
                                               null,
-                                              2631389917080472673L);
+                                              -8221239679697376077L);
 
             return (PropertyGroupInterface) $result;
         }
@@ -3904,7 +3904,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getProcessorInterface_76,
                                               new Object[] {processorType},
-                                              -7455685152787409860L);
+                                              803625468217054639L);
 
             return (ProcessorInterface) $result;
         }
@@ -3932,7 +3932,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             final Object $result = ref.invoke(this,
                                               $method_getPrompt_77,
                                               null,
-                                              -8198014781657294358L);
+                                              -254650822067647184L);
 
             return (BaseOMRPromptInterface) $result;
         }
@@ -3991,7 +3991,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 	    // must match the server's hash for this exact signature, so it has to change whenever the
 	    // name or parameter types change. A null argument array means the method takes no
 	    // parameters.
-	    Object result = ref.invoke( this, $method_getPropertyBag_79 , null, -8497447935041176273L);
+	    Object result = ref.invoke( this, $method_getPropertyBag_79 , null, -8895282352666817743L);
 	    // A reply of the wrong type fails here with ClassCastException. That happens inside the
 	    // try, so it reaches the caller unwrapped as a RuntimeException.
 	    return (com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface)result;
@@ -4067,7 +4067,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public com.ralnoro.services.information.RepositoryInterface getRepository() throws RemoteException {
 	try {
-	    Object result = ref.invoke( this, $method_getRepository_84 , null, -111660984176700213L);
+	    Object result = ref.invoke( this, $method_getRepository_84 , null, -7853536929140648424L);
 	    return (RepositoryInterface)result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4180,7 +4180,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public com.ralnoro.services.information.publicobject.TypeDescriptorInterface getTypeDescriptor() throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    Object result = ref.invoke( this, $method_getTypeDescriptor_92 , null, -976193137741915495L);
+	    Object result = ref.invoke( this, $method_getTypeDescriptor_92 , null, 5399179324629519242L);
 	    return (com.ralnoro.services.information.publicobject.TypeDescriptorInterface)result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4194,7 +4194,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public com.ralnoro.util.UsageVersion getUsageVersion() throws RemoteException {
 	try {
-	    Object result = ref.invoke( this, $method_getUsageVersion_93 , null, 2479627007455517193L);
+	    Object result = ref.invoke( this, $method_getUsageVersion_93 , null, -3157196169784891574L);
 	    return (UsageVersion)result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4220,7 +4220,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public com.ralnoro.services.information.metadata.MetadataInterface getUsingPrototype() throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    Object result = ref.invoke( this, $method_getUsingPrototype_95 , null, 5007665736335369826L);
+	    Object result = ref.invoke( this, $method_getUsingPrototype_95 , null, 386345585017377701L);
 	    return (com.ralnoro.services.information.metadata.MetadataInterface)result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4236,7 +4236,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 	try {
 	    // Arguments go into an Object array in declared parameter order. The remote side reads
 	    // them by position, so the order must match the signature the hash was computed from.
-	    Object result = ref.invoke( this, $method_getVersion_96 , new java.lang.Object[] {param1}, -7387317183264214761L);
+	    Object result = ref.invoke( this, $method_getVersion_96 , new java.lang.Object[] {param1}, -3946630260179826853L);
 	    return (com.ralnoro.services.information.metadata.MetadataInterface)result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4269,7 +4269,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 	    // The int position is boxed because the argument array holds only objects. The
 	    // MetadataInterface argument is marshalled with the call, so it must be serializable or a
 	    // remote object. Otherwise marshalling fails and the caller gets a RemoteException.
-	    ref.invoke( this, $method_insertFavorite_98 , new java.lang.Object[] {param1,new Integer(param2)}, 94221751409591783L);
+	    ref.invoke( this, $method_insertFavorite_98 , new java.lang.Object[] {param1,new Integer(param2)}, 1458563959410611003L);
 	    // This is a void call. The reply value is ignored, and only an exception signals failure.
 	    return;
 	} catch (RuntimeException e) {
@@ -4284,7 +4284,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public void insertFavoritesGroup(com.ralnoro.services.information.metadata.favorites.FavoritesGroup param1, int param2) throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    ref.invoke( this, $method_insertFavoritesGroup_99 , new java.lang.Object[] {param1,new Integer(param2)}, 89847629612298781L);
+	    ref.invoke( this, $method_insertFavoritesGroup_99 , new java.lang.Object[] {param1,new Integer(param2)}, -5862718993302418036L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4457,7 +4457,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 	public void moveFavorite(com.ralnoro.services.information.metadata.MetadataInterface param1, int param2) throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
 	    // Like insertFavorite, the position goes second, boxed, after the favorite itself.
-	    ref.invoke( this, $method_moveFavorite_111 , new java.lang.Object[] {param1,new Integer(param2)}, 4589033744875569129L);
+	    ref.invoke( this, $method_moveFavorite_111 , new java.lang.Object[] {param1,new Integer(param2)}, 8279933920079930997L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4471,7 +4471,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public void moveTo(com.ralnoro.services.information.metadata.FolderInterface param1) throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    ref.invoke( this, $method_moveTo_112 , new java.lang.Object[] {param1}, 7580459055171175779L);
+	    ref.invoke( this, $method_moveTo_112 , new java.lang.Object[] {param1}, -2034902831626191285L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4490,7 +4490,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
 	 */
 	public com.ralnoro.services.information.publicobject.PublicObjectInterface newChild(java.lang.String param1, java.lang.String param2) throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    Object result = ref.invoke( this, $method_newChild_113 , new java.lang.Object[] {param1,param2}, -8642708394687445570L);
+	    Object result = ref.invoke( this, $method_newChild_113 , new java.lang.Object[] {param1,param2}, -3696326007031627645L);
 	    return (PublicObjectInterface)result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4534,7 +4534,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public void removeAccessControl(com.ralnoro.services.information.metadata.AccessControlEntryInterface param1) throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    ref.invoke( this, $method_removeAccessControl_116 , new java.lang.Object[] {param1}, -1862049023385373997L);
+	    ref.invoke( this, $method_removeAccessControl_116 , new java.lang.Object[] {param1}, -1527077961722529729L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4590,7 +4590,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     }
 	public void removeDocument(com.ralnoro.services.information.metadata.DocumentInterface param1) throws com.ralnoro.services.ServiceException, RemoteException {
 	try {
-	    ref.invoke( this, $method_removeDocument_120 , new java.lang.Object[] {param1}, -626157738803042824L);
+	    ref.invoke( this, $method_removeDocument_120 , new java.lang.Object[] {param1}, -8852048399202075089L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -4610,7 +4610,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
             // or the server cannot match the call; renaming a method or changing its parameter
             // types needs a matching new value here. Methods without arguments pass null instead
             // of an empty array.
-            Object result = ref.invoke(this, $method_startTransaction_154, null, -689457942801763159L);
+            Object result = ref.invoke(this, $method_startTransaction_154, null, 5812944659680767189L);
             // The cast is inside the try, so a result of another type raises a ClassCastException
             // that leaves through the RuntimeException catch unchanged; a null result is returned
             // as null.
@@ -4653,7 +4653,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeFavorite(MetadataInterface metadatainterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {metadatainterface};
         try {
-            ref.invoke(this, $method_removeFavorite_122, ObjectArray, -2399622973741904734L);
+            ref.invoke(this, $method_removeFavorite_122, ObjectArray, -9106426456467308548L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4668,7 +4668,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeFavoritesGroup(FavoritesGroup favoritesgroup) throws ServiceException, RemoteException {
         Object[] ObjectArray = {favoritesgroup};
         try {
-            ref.invoke(this, $method_removeFavoritesGroup_123, ObjectArray, 7731983498596472418L);
+            ref.invoke(this, $method_removeFavoritesGroup_123, ObjectArray, 3410300732223314598L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4683,7 +4683,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeGroup(GroupInterface groupinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {groupinterface};
         try {
-            ref.invoke(this, $method_removeGroup_124, ObjectArray, -3683212088916611931L);
+            ref.invoke(this, $method_removeGroup_124, ObjectArray, -3912787000550096482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4698,7 +4698,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeImplementor(SoftwareComponentInterface softwarecomponentinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {softwarecomponentinterface};
         try {
-            ref.invoke(this, $method_removeImplementor_125, ObjectArray, -4242807329324674108L);
+            ref.invoke(this, $method_removeImplementor_125, ObjectArray, -1666983456099424359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4730,7 +4730,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeObjectProperty(PropertyInterface propertyinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {propertyinterface};
         try {
-            ref.invoke(this, $method_removeObjectProperty_127, ObjectArray, 8562020026125038827L);
+            ref.invoke(this, $method_removeObjectProperty_127, ObjectArray, -2621398246677781241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4762,7 +4762,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removePrompt(BaseOMRPromptInterface baseomrpromptinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {baseomrpromptinterface};
         try {
-            ref.invoke(this, $method_removePrompt_129, ObjectArray, 4878571439251676625L);
+            ref.invoke(this, $method_removePrompt_129, ObjectArray, 531244550902390795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4777,7 +4777,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removePropertySet(PropertySetInterface propertysetinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {propertysetinterface};
         try {
-            ref.invoke(this, $method_removePropertySet_130, ObjectArray, -1762761268643204279L);
+            ref.invoke(this, $method_removePropertySet_130, ObjectArray, 6915855289119908557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4792,7 +4792,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeResponsibleParty(Responsibility responsibility) throws ServiceException, RemoteException {
         Object[] ObjectArray = {responsibility};
         try {
-            ref.invoke(this, $method_removeResponsibleParty_131, ObjectArray, 4830765569045425021L);
+            ref.invoke(this, $method_removeResponsibleParty_131, ObjectArray, -1354786829323652222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4807,7 +4807,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void removeUsedByPrototype(MetadataInterface metadatainterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {metadatainterface};
         try {
-            ref.invoke(this, $method_removeUsedByPrototype_132, ObjectArray, -4720865520760467769L);
+            ref.invoke(this, $method_removeUsedByPrototype_132, ObjectArray, 2762497933218791917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -4931,7 +4931,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void setFavoritesContainer(FavoritesContainer favoritescontainer) throws ServiceException, RemoteException {
         Object[] ObjectArray = {favoritescontainer};
         try {
-            ref.invoke(this, $method_setFavoritesContainer_140, ObjectArray, 8196236538983067847L);
+            ref.invoke(this, $method_setFavoritesContainer_140, ObjectArray, 5021960060707105088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5045,7 +5045,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
         // server reads by position.
         Object[] ObjectArray = {identityinterface, permissioninterface};
         try {
-            ref.invoke(this, $method_setPermission_147, ObjectArray, 3407969378909405818L);
+            ref.invoke(this, $method_setPermission_147, ObjectArray, -2638986286967711250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5060,7 +5060,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void setPrimaryPropertyGroup(PropertyGroupInterface propertygroupinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {propertygroupinterface};
         try {
-            ref.invoke(this, $method_setPrimaryPropertyGroup_148, ObjectArray, 6416565585152718577L);
+            ref.invoke(this, $method_setPrimaryPropertyGroup_148, ObjectArray, 5357499094413990366L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5075,7 +5075,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void setPrompt(BaseOMRPromptInterface baseomrpromptinterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {baseomrpromptinterface};
         try {
-            ref.invoke(this, $method_setPrompt_149, ObjectArray, -3546965409003434592L);
+            ref.invoke(this, $method_setPrompt_149, ObjectArray, -7486118938728724040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5124,7 +5124,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void setRepository(RepositoryInterface repositoryinterface) throws IllegalStateException, RemoteException {
         Object[] ObjectArray = {repositoryinterface};
         try {
-            ref.invoke(this, $method_setRepository_152, ObjectArray, -590793409437549854L);
+            ref.invoke(this, $method_setRepository_152, ObjectArray, 120275404863820594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5137,7 +5137,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void setUsingPrototype(MetadataInterface metadatainterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {metadatainterface};
         try {
-            ref.invoke(this, $method_setUsingPrototype_153, ObjectArray, -8365965686737243589L);
+            ref.invoke(this, $method_setUsingPrototype_153, ObjectArray, 8836526354904243383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5169,7 +5169,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
         // arrives wrapped in UnexpectedException.
         Object[] ObjectArray = {metadatainterface};
         try {
-            ref.invoke(this, $method_transactionEvent_156, ObjectArray, 8887735454357848532L);
+            ref.invoke(this, $method_transactionEvent_156, ObjectArray, -76357989635253374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -5210,7 +5210,7 @@ public final class FavoritesGroupImpl_Stub extends RemoteStub
     public void updateFromBag(PropertyBagInterface propertybaginterface) throws ServiceException, RemoteException {
         Object[] ObjectArray = {propertybaginterface};
         try {
-            ref.invoke(this, $method_updateFromBag_159, ObjectArray, 662849026219986492L);
+            ref.invoke(this, $method_updateFromBag_159, ObjectArray, 7833742152936447566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

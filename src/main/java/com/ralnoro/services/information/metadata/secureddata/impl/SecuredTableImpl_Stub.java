@@ -442,7 +442,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addAccessControl_1,new Object[] {accessControl},-1959013048160515739L);
+			ref.invoke(this,$method_addAccessControl_1,new Object[] {accessControl},-8847387435231327470L);
 		}
 		catch (RuntimeException e)
 		{
@@ -525,7 +525,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addDocument_4,new Object[] {document},-8602279291696268165L);
+			ref.invoke(this,$method_addDocument_4,new Object[] {document},4822487155378549369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -579,7 +579,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addGroup_6,new Object[] {group},-4510615404322099249L);
+			ref.invoke(this,$method_addGroup_6,new Object[] {group},3774210227220219229L);
 		}
 		catch (RuntimeException e)
 		{
@@ -607,7 +607,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addImplementor_7,new Object[] {implementor},3671917689200591261L);
+			ref.invoke(this,$method_addImplementor_7,new Object[] {implementor},1741872414616178972L);
 		}
 		catch (RuntimeException e)
 		{
@@ -662,7 +662,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addObjectProperty_9,new Object[] {property},-201275909706460916L);
+			ref.invoke(this,$method_addObjectProperty_9,new Object[] {property},3147741962029631144L);
 		}
 		catch (RuntimeException e)
 		{
@@ -744,7 +744,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addProcessorInterface_12,new Object[] {name,processor},765618523448401727L);
+			ref.invoke(this,$method_addProcessorInterface_12,new Object[] {name,processor},-8419658830691266743L);
 		}
 		catch (RuntimeException e)
 		{
@@ -771,7 +771,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addPrompt_13,new Object[] {prompt},2387313239210872053L);
+			ref.invoke(this,$method_addPrompt_13,new Object[] {prompt},-5621238586262955824L);
 		}
 		catch (RuntimeException e)
 		{
@@ -798,7 +798,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addPropertySet_14,new Object[] {propertySet},-5307732752993837446L);
+			ref.invoke(this,$method_addPropertySet_14,new Object[] {propertySet},5613244649059673661L);
 		}
 		catch (RuntimeException e)
 		{
@@ -825,7 +825,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addRemark_15,new Object[] {remark},1300461909816599354L);
+			ref.invoke(this,$method_addRemark_15,new Object[] {remark},-2623873714300352524L);
 		}
 		catch (RuntimeException e)
 		{
@@ -852,7 +852,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addResponsibleParty_16,new Object[] {responsibility},-4792776271873261033L);
+			ref.invoke(this,$method_addResponsibleParty_16,new Object[] {responsibility},-2543694365363642190L);
 		}
 		catch (RuntimeException e)
 		{
@@ -880,7 +880,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addTransactionListener_17,new Object[] {listener},-6511777332369908940L);
+			ref.invoke(this,$method_addTransactionListener_17,new Object[] {listener},886476503012509840L);
 		}
 		catch (RuntimeException e)
 		{
@@ -903,7 +903,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_addUsedByPrototype_18,new Object[] {usedBy},-56984416780417172L);
+			ref.invoke(this,$method_addUsedByPrototype_18,new Object[] {usedBy},-7334246136105475606L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1030,7 +1030,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_copyTo_22,new Object[] {folder,name},-8693026299199155888L);
+			Object result=ref.invoke(this,$method_copyTo_22,new Object[] {folder,name},6772617554510660057L);
 			return (MetadataInterface)result;
 		}
 		catch (RuntimeException e)
@@ -1277,7 +1277,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getAuthorizationUtil_31,null,-999185121169981046L);
+			Object result=ref.invoke(this,$method_getAuthorizationUtil_31,null,2573727915743883321L);
 			return (AuthorizationUtilInterface)result;
 		}
 		catch (RuntimeException e)
@@ -1305,7 +1305,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getContainer_32,null,3548151657593238510L);
+			Object result=ref.invoke(this,$method_getContainer_32,null,-8081904522636727050L);
 			return (PublicObjectContainerInterface)result;
 		}
 		catch (RuntimeException e)
@@ -1659,7 +1659,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getLibrary_45,null,-5211592358281577951L);
+			Object result=ref.invoke(this,$method_getLibrary_45,null,1518586954879362083L);
 			return (SecuredLibrary)result;
 		}
 		catch (RuntimeException e)
@@ -1824,7 +1824,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getParent_51,null,-2900055588143422843L);
+			Object result=ref.invoke(this,$method_getParent_51,null,-5999348778138833175L);
 			return (FolderInterface)result;
 		}
 		catch (RuntimeException e)
@@ -1937,7 +1937,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPathUrl_55,null,-5852690016123371910L);
+			Object result=ref.invoke(this,$method_getPathUrl_55,null,-8990921028060625775L);
 			return (PathUrl)result;
 		}
 		catch (RuntimeException e)
@@ -1993,7 +1993,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPermission_57,new Object[] {identity,permission},-3552837499407280324L);
+			Object result=ref.invoke(this,$method_getPermission_57,new Object[] {identity,permission},-8612590569786759687L);
 			return (PermissionInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2021,7 +2021,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPermissions_58,new Object[] {identity},-1111078348527248939L);
+			Object result=ref.invoke(this,$method_getPermissions_58,new Object[] {identity},9174372858524116805L);
 			return (List)result;
 		}
 		catch (RuntimeException e)
@@ -2049,7 +2049,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPermissions_59,new Object[] {identity,permissionNames},2644692351012011472L);
+			Object result=ref.invoke(this,$method_getPermissions_59,new Object[] {identity,permissionNames},1467122482621036163L);
 			return (List)result;
 		}
 		catch (RuntimeException e)
@@ -2105,7 +2105,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPrimaryPropertyGroup_61,null,2631389917080472673L);
+			Object result=ref.invoke(this,$method_getPrimaryPropertyGroup_61,null,-8221239679697376077L);
 			return (PropertyGroupInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2133,7 +2133,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getProcessorInterface_62,new Object[] {name},-7455685152787409860L);
+			Object result=ref.invoke(this,$method_getProcessorInterface_62,new Object[] {name},803625468217054639L);
 			return (ProcessorInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2161,7 +2161,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPrompt_63,null,-8198014781657294358L);
+			Object result=ref.invoke(this,$method_getPrompt_63,null,-254650822067647184L);
 			return (BaseOMRPromptInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2217,7 +2217,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getPropertyBag_65,null,-8497447935041176273L);
+			Object result=ref.invoke(this,$method_getPropertyBag_65,null,-8895282352666817743L);
 			return (PropertyBagInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2353,7 +2353,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getRepository_70,null,-111660984176700213L);
+			Object result=ref.invoke(this,$method_getRepository_70,null,-7853536929140648424L);
 			return (RepositoryInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2525,7 +2525,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getTypeDescriptor_77,null,-976193137741915495L);
+			Object result=ref.invoke(this,$method_getTypeDescriptor_77,null,5399179324629519242L);
 			return (TypeDescriptorInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2553,7 +2553,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getUsageVersion_78,null,2479627007455517193L);
+			Object result=ref.invoke(this,$method_getUsageVersion_78,null,-3157196169784891574L);
 			return (UsageVersion)result;
 		}
 		catch (RuntimeException e)
@@ -2605,7 +2605,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getUsingPrototype_80,null,5007665736335369826L);
+			Object result=ref.invoke(this,$method_getUsingPrototype_80,null,386345585017377701L);
 			return (MetadataInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2633,7 +2633,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_getVersion_81,new Object[] {version},-7387317183264214761L);
+			Object result=ref.invoke(this,$method_getVersion_81,new Object[] {version},-3946630260179826853L);
 			return (MetadataInterface)result;
 		}
 		catch (RuntimeException e)
@@ -2911,7 +2911,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_moveTo_92,new Object[] {folder},7580459055171175779L);
+			ref.invoke(this,$method_moveTo_92,new Object[] {folder},-2034902831626191285L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2993,7 +2993,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeAccessControl_95,new Object[] {accessControl},-1862049023385373997L);
+			ref.invoke(this,$method_removeAccessControl_95,new Object[] {accessControl},-1527077961722529729L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3020,7 +3020,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeDocument_96,new Object[] {document},-626157738803042824L);
+			ref.invoke(this,$method_removeDocument_96,new Object[] {document},-8852048399202075089L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3074,7 +3074,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeGroup_98,new Object[] {group},-3683212088916611931L);
+			ref.invoke(this,$method_removeGroup_98,new Object[] {group},-3912787000550096482L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3101,7 +3101,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeImplementor_99,new Object[] {implementor},-4242807329324674108L);
+			ref.invoke(this,$method_removeImplementor_99,new Object[] {implementor},-1666983456099424359L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3152,7 +3152,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeObjectProperty_101,new Object[] {property},8562020026125038827L);
+			ref.invoke(this,$method_removeObjectProperty_101,new Object[] {property},-2621398246677781241L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3206,7 +3206,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removePrompt_103,new Object[] {prompt},4878571439251676625L);
+			ref.invoke(this,$method_removePrompt_103,new Object[] {prompt},531244550902390795L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3233,7 +3233,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removePropertySet_104,new Object[] {propertySet},-1762761268643204279L);
+			ref.invoke(this,$method_removePropertySet_104,new Object[] {propertySet},6915855289119908557L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3260,7 +3260,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeResponsibleParty_105,new Object[] {responsibility},4830765569045425021L);
+			ref.invoke(this,$method_removeResponsibleParty_105,new Object[] {responsibility},-1354786829323652222L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3287,7 +3287,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_removeUsedByPrototype_106,new Object[] {usedBy},-4720865520760467769L);
+			ref.invoke(this,$method_removeUsedByPrototype_106,new Object[] {usedBy},2762497933218791917L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3625,7 +3625,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_setPermission_119,new Object[] {identity,permission},3407969378909405818L);
+			ref.invoke(this,$method_setPermission_119,new Object[] {identity,permission},-2638986286967711250L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3652,7 +3652,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_setPrimaryPropertyGroup_120,new Object[] {propertyGroup},6416565585152718577L);
+			ref.invoke(this,$method_setPrimaryPropertyGroup_120,new Object[] {propertyGroup},5357499094413990366L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3679,7 +3679,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_setPrompt_121,new Object[] {prompt},-3546965409003434592L);
+			ref.invoke(this,$method_setPrompt_121,new Object[] {prompt},-7486118938728724040L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3761,7 +3761,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_setRepository_124,new Object[] {repository},-590793409437549854L);
+			ref.invoke(this,$method_setRepository_124,new Object[] {repository},120275404863820594L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3784,7 +3784,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_setUsingPrototype_125,new Object[] {prototype},-8365965686737243589L);
+			ref.invoke(this,$method_setUsingPrototype_125,new Object[] {prototype},8836526354904243383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3811,7 +3811,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result=ref.invoke(this,$method_startTransaction_126,null,-689457942801763159L);
+			Object result=ref.invoke(this,$method_startTransaction_126,null,5812944659680767189L);
 			return (MetadataInterface)result;
 		}
 		catch (RuntimeException e)
@@ -3865,7 +3865,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_transactionEvent_128,new Object[] {source},8887735454357848532L);
+			ref.invoke(this,$method_transactionEvent_128,new Object[] {source},-76357989635253374L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3942,7 +3942,7 @@ public final class SecuredTableImpl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,$method_updateFromBag_131,new Object[] {bag},662849026219986492L);
+			ref.invoke(this,$method_updateFromBag_131,new Object[] {bag},7833742152936447566L);
 		}
 		catch (RuntimeException e)
 		{

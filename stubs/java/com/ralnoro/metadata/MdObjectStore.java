@@ -30,8 +30,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>setX(object) / setX(List): association X then holds just that object / those objects;</li>
  * <li>other getX() / setX(value): attribute X (an unset String attribute reads as "").</li>
  * </ul>
+ * A store and its objects travel by value to another JVM with their connection, which is then the
+ * stub of an MdServer's.
  */
-public class MdObjectStore implements com.ralnoro.metadata.remote.MdObjectStore
+public class MdObjectStore implements com.ralnoro.metadata.remote.MdObjectStore, java.io.Serializable
 {
     private static final Map<String, Class<?>> INTERFACES = new ConcurrentHashMap<String, Class<?>>();
 
@@ -101,7 +103,7 @@ public class MdObjectStore implements com.ralnoro.metadata.remote.MdObjectStore
         });
     }
 
-    private final class Handler implements InvocationHandler
+    private final class Handler implements InvocationHandler, java.io.Serializable
     {
         private final String _id;
         private final String _type;
@@ -157,6 +159,7 @@ public class MdObjectStore implements com.ralnoro.metadata.remote.MdObjectStore
                     return MdObjectStore.this;
                 case "delete":
                     connection().deleteObject(_id);
+                    _types.remove(_id);
                     return null;
                 case "updateMetadataAll":
                     connection().commit();

@@ -9,7 +9,7 @@ import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 
-public class MdFactory
+public class MdFactory implements java.io.Serializable
 {
     private final IOMI _connection;
 

@@ -7,5 +7,5 @@ public interface ResponsibleParty extends Root
 {
     String getRole() throws RemoteException;
     void setRole(String value) throws RemoteException;
-    AssociationList getIdentities() throws RemoteException, MdException;
+    AssociationList getPersons() throws RemoteException, MdException;
 }

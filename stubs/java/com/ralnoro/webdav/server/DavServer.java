@@ -33,6 +33,8 @@ public class DavServer
         servlet.addInitParameter("readonly", "false");
         // PROPFIND is answered only with listings on
         servlet.addInitParameter("listings", "true");
+        // initialized at the start, before the container's background events reach it
+        servlet.setLoadOnStartup(1);
         context.addServletMappingDecoded("/*", "webdav");
     }
 

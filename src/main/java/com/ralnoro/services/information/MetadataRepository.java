@@ -34,14 +34,19 @@ import java.io.StringReader;
 import java.lang.reflect.Constructor;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -375,7 +380,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         List result = new ArrayList();
         String[] ids = search(filter.getOMRType(), filter);
         for (int i = 0; i < ids.length; i++)
-            result.add(new BrowseMetadata(browseData(ids[i], template(filter), true)));
+            result.add(new BrowseMetadata(browseData(ids[i], template(filter), new HashSet())));
         return result;
     }
 
@@ -383,7 +388,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
             throws ServiceException, RemoteException
     {
         String id = new OMRRepositoryKey(uri).getId();
-        return find(id) == null ? null : new BrowseMetadata(browseData(id, template(filter), true));
+        return find(id) == null ? null : new BrowseMetadata(browseData(id, template(filter), new HashSet()));
     }
 
     /**
@@ -396,7 +401,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         List ids = new ArrayList(Arrays.asList(association(id, "SubTrees")));
         ids.addAll(Arrays.asList(association(id, "Members")));
         for (Iterator it = ids.iterator(); it.hasNext();)
-            result.add(new BrowseMetadata(browseData((String) it.next(), template(filter), true)));
+            result.add(new BrowseMetadata(browseData((String) it.next(), template(filter), new HashSet())));
         return result;
     }
 
@@ -435,11 +440,11 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
 
     /**
      * The data of a BrowseMetadata: the keys that identify the object, the attributes its template
-     * names (Name, Desc and PublicType without one) and, with associations, the associations it
-     * names, each a list of the data of the associated objects (those that meet the element's
-     * search attribute, when it has one) without their associations.
+     * names (Name, Desc and PublicType without one; the dates in milliseconds) and, the first time
+     * the object is met, the associations it names, each a list of the data of the associated
+     * objects (those that meet the element's search attribute, when it has one).
      */
-    private Map browseData(String id, Element templates, boolean associations) throws ServiceException, RemoteException
+    private Map browseData(String id, Element templates, Set expanded) throws ServiceException, RemoteException
     {
         String type = type(id);
         Map data = new HashMap();
@@ -466,10 +471,15 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         {
             String name = (String) it.next();
             String value = attribute(id, name);
+            if (value != null && (name.equals(BrowseMetadataInterface.CREATE_KEY) || name.equals(BrowseMetadataInterface.MODIFY_KEY)))
+            {
+                Date date = new SimpleDateFormat("ddMMMyyyy:HH:mm:ss", Locale.US).parse(value, new ParsePosition(0));
+                value = date == null ? value : String.valueOf(date.getTime());
+            }
             if (value != null)
                 data.put(name, value);
         }
-        for (Node n = template == null || !associations ? null : template.getFirstChild(); n != null; n = n.getNextSibling())
+        for (Node n = template == null || !expanded.add(id) ? null : template.getFirstChild(); n != null; n = n.getNextSibling())
         {
             if (n.getNodeType() != Node.ELEMENT_NODE)
                 continue;
@@ -479,7 +489,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
                 others.retainAll(Arrays.asList(select(null, "*[" + a.getAttribute("search") + "]")));
             List list = new ArrayList();
             for (Iterator it = others.iterator(); it.hasNext();)
-                list.add(browseData((String) it.next(), templates, false));
+                list.add(browseData((String) it.next(), templates, expanded));
             data.put(a.getNodeName(), list);
         }
         return data;

@@ -103,14 +103,15 @@ public class DAVRepositoryTest
     @Test
     public void aChildRepositoryWritesToItsParentOnlyOnCommit() throws Exception
     {
-        DAVChildRepository child = (DAVChildRepository) _local.newChild();
+        // through its stub, as a caller in another JVM has it
+        ChildRepositoryInterface child = _repository.newChild();
         DAVEntity committed = newFile(child, "committed.txt", null, "kept");
         child.addEntity(committed);
         assertNull(_repository.fetchRepositoryData(committed.getReposId()));
         child.commit();
         assertEquals("kept", read(_repository.fetchContents(committed.getReposId())));
 
-        DAVChildRepository rolledBack = (DAVChildRepository) _local.newChild();
+        ChildRepositoryInterface rolledBack = _repository.newChild();
         DAVEntity dropped = newFile(rolledBack, "dropped.txt", null, "lost");
         rolledBack.addEntity(dropped);
         rolledBack.rollback();

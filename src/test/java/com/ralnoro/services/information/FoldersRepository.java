@@ -34,7 +34,7 @@ public final class FoldersRepository
         + " MetadataCreated='01Mar2024:10:00:00' MetadataUpdated='02Mar2024:11:30:00'>"
         + "<Keywords><Keyword Id='K0000001' Name='sales'/><Keyword Id='K0000002' Name='quarterly'/></Keywords>"
         + "<ResponsibleParties><ResponsibleParty Id='Y0000001' Name='OWNER' Role='OWNER'>"
-        + "<Identities><Person ObjRef='P0000001'/></Identities></ResponsibleParty></ResponsibleParties>"
+        + "<Persons><Person ObjRef='P0000001'/></Persons></ResponsibleParty></ResponsibleParties>"
         + "</RelationalTable></Members></Tree></SubTrees>"
         + "<Members><RelationalTable Id='D0000002' Name='Sales Base' PublicType='RelationalTable'>"
         + "<Keywords><Keyword Id='K0000003' Name='sales'/></Keywords></RelationalTable>"

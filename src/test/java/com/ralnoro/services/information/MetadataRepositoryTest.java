@@ -52,7 +52,7 @@ public class MetadataRepositoryTest
         + "</Person>"
         + "<Person Id='P0000002' Name='Paul Roe' PublicType='User'/><Person Id='P0000003' Name='Jo Smith' PublicType='User'/>"
         + "<IdentityGroup Id='G0000003' Name='SASUSERS' GroupType=''/><IdentityGroup Id='G0000004' Name='PUBLIC' GroupType=''/>"
-        + "<TypeDefinition Id='T0000001' Name='Role' MetadataType='IdentityGroup'/>"
+        + "<TypeDefinition Id='T0000001' Name='Role' MetadataType='IdentityGroup'/><TypeDefinition Id='T0000002' Name='Folder' MetadataType='Tree'/>"
         + "<Tree Id='F0000001' Name='Shared Data' PublicType='Folder'><SubTrees><Tree Id='F0000002' Name='Reports' PublicType='Folder'>"
         + "<Members><IdentityGroup Id='R0000001' Name='Pa Role' GroupType='role' PublicType='Role'/></Members>"
         + "<AccessControls><AccessControlEntry Id='A0000001'><Identities><IdentityGroup ObjRef='G0000001'/></Identities>"
@@ -150,6 +150,10 @@ public class MetadataRepositoryTest
         assertEquals("Pat Doe", repository.getIdentity().getName());
         MetadataInterface role = repository.getObjectByPath(path("/Shared Data/Reports/Pa Role(Role)"));
         assertEquals("A5TEST00.R0000001/IdentityGroup", role.getEntityKey());
+        assertEquals("A5TEST00.R0000001", role.getReposId());
+        // a folder hangs from its parent folder by ParentTree, a root tree by nothing
+        assertEquals("A5TEST00.F0000002/Tree", repository.getObjectByPath(path("/Shared Data/Reports(Folder)")).getEntityKey());
+        assertEquals("A5TEST00.F0000001/Tree", repository.getObjectByPath(path("/Shared Data(Folder)")).getEntityKey());
 
         assertNull(repository.fetch("A5TEST00.P0000009/Person"));
         assertNull(repository.getObjectByPath(path("/Shared Data/Reports/No Role(Role)")));
@@ -195,6 +199,7 @@ public class MetadataRepositoryTest
 
         repository.deleteEntity(role);
         assertNull(repository.getObjectByPath(path("/Shared Data/Reports/New Role(Role)")));
+        assertNull(repository.fetch(role.getEntityKey()));
         assertEquals(3, events.size());
     }
 

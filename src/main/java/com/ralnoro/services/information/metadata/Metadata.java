@@ -273,10 +273,10 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
         return entity.getId() + "/" + entity.getCMetadataType();
     }
 
-    /** The fully qualified id of the object's repository, "A0000001." and its 8-character id. */
+    /** The object's fully qualified id in its repository (the repository's id, "." and its own). */
     public String getReposId() throws RemoteException
     {
-        return "A0000001." + ((CMetadata) _repositoryObject).getRepositoryID();
+        return ((CMetadata) _repositoryObject).getId();
     }
 
     public Date getCreateDate() throws ServiceException, RemoteException
@@ -785,7 +785,7 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
     {
         try
         {
-            return party.getIdentities();
+            return party.getPersons();
         }
         catch (MdException e)
         {

@@ -263,7 +263,7 @@ public interface MetadataInterface extends PublicObjectInterface {
     List getRemarksList()
         throws ServiceException, RemoteException;
 
-    /** Returns the id of the repository that holds this object. */
+    /** Returns the id of this object in the repository that holds it. */
     String getReposId()
         throws RemoteException;
 

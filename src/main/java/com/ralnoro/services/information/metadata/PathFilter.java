@@ -33,7 +33,8 @@ public class PathFilter extends Filter
 
 	/**
 	 * Returns, for <code>/Root/A/Name(Type)</code>,
-	 * <code>&lt;XMLSelect Search="*[@Name='Name'][Trees/Tree[@Name='A'][ParentTree/Tree[@Name='Root']]]" /&gt;</code>;
+	 * <code>&lt;XMLSelect Search="*[@Name='Name'][Trees/Tree[@Name='A'][ParentTree/Tree[@Name='Root']]]" /&gt;</code>
+	 * (a folder, of type Tree, hangs from its folder by ParentTree rather than Trees);
 	 * a root tree is searched by its name alone, and the root folder gives the empty string.
 	 */
 	@Override
@@ -55,7 +56,7 @@ public class PathFilter extends Filter
 		Collections.reverse(trees);
 
 		StringBuffer buffer = new StringBuffer("<XMLSelect Search=\"*[@Name='" + XMLUtil.normalize(name) + "']");
-		String association = "Trees";
+		String association = "Tree".equals(getOMRType()) ? "ParentTree" : "Trees";
 		for (String tree : trees)
 		{
 			buffer.append('[' + association + "/Tree[@Name='" + XMLUtil.normalize(tree) + "']");

@@ -56,7 +56,7 @@ public class PathUrl implements Serializable
 			return url;
 		}
 
-		url._rootTree = segments[0];
+		url._rootTree = nameOf(segments[0]);
 
 		// The object is the first typed segment after the tree, else the last segment.
 		int objectIndex = -1;

@@ -76,6 +76,11 @@ public class PublicObjectTest
         assertEquals(List.of("sales", "quarterly"), details.getKeywords());
         ResponsibilityDetails owner = details.getResponsibilities().get(0);
         assertEquals("Pat Doe OWNER", owner.getUserName() + " " + owner.getRole());
+        // the public object's own details processor browses the same
+        DetailsProcessorInterface browsed = (DetailsProcessorInterface) PublicObjectFactory.createPublicObject(_server,
+            "A5TEST00.D0000001", "Sales Report", "RelationalTable").getProcessorInterface(DetailsProcessorInterface.class.getName());
+        assertEquals(format.parse("02Mar2024:11:30:00"), browsed.getModifyDate());
+        assertEquals("Pat Doe OWNER", browsed.getResponsibilities().get(0).getUserName() + " " + browsed.getResponsibilities().get(0).getRole());
 
         assertEquals(List.of("bob", "Pat Doe"), ResponsibilitiesModel.getUserNames(_server));
     }

@@ -29,6 +29,7 @@ public class ExpressionParser
     public void parse() throws ParseException {
         try {
             this.expression();
+            match(EOF);
         } catch (Exception e) {
             throw new ParseException("Error parsing expression.", e);
         }

@@ -58,12 +58,11 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
     public boolean evalset(AST lparenNode) throws RemoteException, ServiceException, RecognitionException {
         boolean result = false;
         AST testSet = lparenNode.getFirstChild();
-        for (Iterator it = evalList.iterator(); it.hasNext();) {
+        for (Iterator it = evalList.iterator(); it.hasNext() && !result;) {
             testObject = it.next();
             result = evalpath(testSet);
-            if (result)
-                return result;
         }
+        testObject = null;
         return result;
     }
 
@@ -208,7 +207,8 @@ public class ExpressionTreeWalker extends TreeParser implements ExpressionTokenT
                     setNode = _t != ASTNULL ? (AST) _t : _t;
                     match(_t, LPAREN);
                     _t = _t.getNextSibling();
-                    r = evalset(setNode);
+                    // a set inside a set groups tests on the same object
+                    r = testObject != null ? evalpath(setNode.getFirstChild()) : evalset(setNode);
                     _t = __t39;
                     _t = _t.getNextSibling();
                     break;

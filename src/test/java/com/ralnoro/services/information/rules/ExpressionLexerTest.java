@@ -40,8 +40,10 @@ public class ExpressionLexerTest {
         // one member must meet the whole parenthesized set
         assertTrue(test(shared, "Members (@Name='ann' AND @Title='x')"));
         assertFalse(test(shared, "Members (@Name='ann' AND @Title='y')"));
+        assertFalse(test(shared, "Members (@Title='y' AND (@Name='ann'))"));
+        assertTrue(test(shared, "Members (@Title='y' AND (@Name='bob' OR @Name='ann'))"));
         assertFalse(test(object("A0000001.T1"), "Members @Name='ann'"));
-        String[] bad = { "@Name='Shared", "@Name=\"Shared\"", "(@Name='Shared' AND)" };
+        String[] bad = { "@Name='Shared", "@Name=\"Shared\"", "(@Name='Shared' AND)", "@Name='Shared' AND @Name='x'" };
         for (int i = 0; i < bad.length; i++) {
             try {
                 test(shared, bad[i]);

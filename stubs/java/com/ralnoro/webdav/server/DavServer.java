@@ -1,5 +1,5 @@
 // Stand-in for the WebDAV server of the DAV repository: serves a directory over WebDAV with the
-// WebdavServlet of embedded Tomcat, on a port of localhost.
+// WebdavServlet of an embedded servlet container, on a port of localhost.
 package com.ralnoro.webdav.server;
 
 import java.io.File;

@@ -658,8 +658,7 @@ public class InformationService extends AbstractRemoteService implements Informa
     }
 
     /**
-     * Tells the listeners registered for the event's repository id, or for none, of the change. A
-     * listener that cannot be reached is dropped.
+     * Tells the listeners registered for the event's repository id, or for none, of the change.
      */
     public void metadataChange(MetadataChangeEvent event) {
         List listeners;
@@ -673,9 +672,6 @@ public class InformationService extends AbstractRemoteService implements Informa
                     ((MetadataChangeListener) entry[0]).metadataChange(event);
                 } catch (RemoteException e) {
                     Logger.getLogger(InformationService.class).debug(e.getLocalizedMessage(), e);
-                    synchronized (_listeners) {
-                        _listeners.remove(entry);
-                    }
                 }
             }
         }

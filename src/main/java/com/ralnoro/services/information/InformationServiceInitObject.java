@@ -69,10 +69,6 @@ public final class InformationServiceInitObject extends AbstractServiceComponent
 		return (RepositoryProtocol) _protocols.get(protocol);
 	}
 
-	public Collection getRepositoryProtocols() {
-		return new ArrayList(_protocols.values());
-	}
-
 	/**
 	 * Adds the factory type, replacing one for the same protocol and type.
 	 */

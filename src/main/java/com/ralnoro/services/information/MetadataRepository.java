@@ -651,9 +651,12 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * @return null: this repository tracks no objects
+     */
     public MetadataInterface getTrackedObject(int id)
     {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public Object narrow(RepositoryData rd)

@@ -7,22 +7,17 @@ import com.ralnoro.services.AbstractRemoteService;
 import com.ralnoro.services.RemoteServiceInterface;
 import com.ralnoro.services.ServiceConfigurationInterface;
 import com.ralnoro.services.ServiceException;
-import com.ralnoro.services.ServiceInitializationObject;
 import com.ralnoro.services.discovery.DiscoveryServiceInterface;
 
 import java.rmi.RemoteException;
 
-import org.w3c.dom.Document;
 
 /**
  * The default implementation of the {@link LoggingServiceInterface}: it hands out loggers over
- * log4j. Its configuration document, &lt;LoggingService priority="..."/&gt;, sets the priority
- * each new logger starts at (20000, info, when not given).
+ * log4j, each starting at priority 20000 (info).
  */
 @SASScope("ALL")
 public class LoggingService extends AbstractRemoteService implements LoggingServiceInterface {
-
-    public static final String ATTRIBUTE_PRIORITY = "priority";
 
     /**
      * Singleton instance
@@ -30,8 +25,6 @@ public class LoggingService extends AbstractRemoteService implements LoggingServ
     private static LoggingServiceInterface _service = null;
 
     private static final Object SYNC_OBJECT = new Object();
-
-    private volatile int _priority = 20000;
 
     private LoggingService(final ServiceConfigurationInterface serviceConfiguration, final DiscoveryServiceInterface discoveryService) throws ServiceException {
         super(discoveryService);
@@ -71,30 +64,11 @@ public class LoggingService extends AbstractRemoteService implements LoggingServ
     }
 
     /**
-     * Takes the loggers' priority from the configuration document, given as such or as the first
-     * document of a ServiceInitializationObject.
-     */
-    public void configure(final ServiceConfigurationInterface serviceConfiguration) throws RemoteException, ServiceException {
-        super.configure(serviceConfiguration);
-
-        Object initObject = serviceConfiguration.getInitializationObject();
-        if (initObject instanceof ServiceInitializationObject) {
-            initObject = ((ServiceInitializationObject) initObject).getInitializationObject();
-        }
-        if (initObject instanceof Document) {
-            final String priority = ((Document) initObject).getDocumentElement().getAttribute(ATTRIBUTE_PRIORITY);
-            if (priority.length() > 0) {
-                _priority = Integer.parseInt(priority.trim());
-            }
-        }
-    }
-
-    /**
-     * Returns a new logger over the log4j category of the given name, at the configured priority
+     * Returns a new logger over the log4j category of the given name, at priority 20000 (info)
      * and chained to the category.
      */
     public LoggerInterface getLogger(final String name, final Object owner) throws RemoteException {
-        return new ServiceLogger(name, _priority);
+        return new ServiceLogger(name, 20000);
     }
 
     public void destroy() throws ServiceException, RemoteException {

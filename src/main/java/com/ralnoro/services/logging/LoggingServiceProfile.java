@@ -4,8 +4,8 @@ import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.services.ServiceProfile;
 
 /**
- * The profile of the logging service. Its configuration is a plain document (see
- * {@link LoggingService}), so it has no typed configuration and supports no deployment actions.
+ * The profile of the logging service. The service has no settings of its own, so it has no typed
+ * configuration and supports no deployment actions.
  */
 @SASScope
 final class LoggingServiceProfile extends ServiceProfile {

@@ -246,6 +246,7 @@ public class SessionService extends com.ralnoro.services.AbstractRemoteService
                         if ((_logger != null) && (_logger.isInfoEnabled())) {
                             _logger.info(RB.getStringResource(RB_KEY, "destroyComplete.txt"));
                         }
+                        _logger = null;
                     }
 	        }
                 catch (Throwable t) {

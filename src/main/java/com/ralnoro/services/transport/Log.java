@@ -136,7 +136,7 @@ public class Log
      *            of the log
      * @return Log instance
      */
-    public static synchronized Log getInstance(String name)
+    public static Log getInstance(String name)
     {
         // The shared instance is set up by the first caller, with a log file named after the log,
         // and again after destroy().

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.ralnoro.services.ServiceConfiguration;
-import com.ralnoro.services.ServiceInitializationObject;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.discovery.ServiceTemplate;
 
@@ -33,7 +32,7 @@ public class LoggingServiceTest
     public void deploy() throws Exception
     {
         service = (LoggingService) new LoggingServiceFactory().getService(
-            new ServiceConfiguration(new ServiceInitializationObject("<LoggingService priority=\"30000\"/>")),
+            new ServiceConfiguration(),
             DiscoveryService.defaultInstance());
     }
 
@@ -57,7 +56,7 @@ public class LoggingServiceTest
         File file = new File(folder.getRoot(), "job.log");
         logger.addFileOutput(file.getPath(), "%p %m%n");
 
-        logger.log(20000, "info", null);
+        logger.log(10000, "below", null);
         logger.log(30000, "warn", null);
         logger.log(50000, "fatal", null);
         logger.setPriority(10000);
@@ -65,7 +64,6 @@ public class LoggingServiceTest
         logger.removeFileOutput(file.getPath());
         logger.log(40000, "after removal", null);
 
-        assertEquals(30000, found.getLogger("test.other", null).getPriority());
         assertEquals("WARN warn\nFATAL fatal\nDEBUG debug\n", read(file).replace("\r", ""));
     }
 

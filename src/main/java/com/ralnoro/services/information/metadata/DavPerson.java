@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * A person as a DAV store knows it: the collection that anchors the person's objects, named after
- * the person. The store keeps nothing else of a person, so the person's other parts are empty.
+ * the person. The store keeps nothing else of a person: the readers of the person's other parts
+ * answer null and their writers throw UnsupportedOperationException.
  */
 @SASScope("ALL")
 public class DavPerson extends DAVFolder implements PersonInterface

@@ -10,7 +10,6 @@ import com.ralnoro.metadata.remote.MdStore;
 import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.ResponsibleParty;
 import com.ralnoro.metadata.remote.Root;
-import com.ralnoro.metadata.remote.Tree;
 import com.ralnoro.net.ssl.SSLRMISocketFactories;
 import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.RepositoryInterface;

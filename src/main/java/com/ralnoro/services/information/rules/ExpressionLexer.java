@@ -1,7 +1,6 @@
 package com.ralnoro.services.information.rules;
 
 import antlr.ANTLRHashString;
-import antlr.ByteBuffer;
 import antlr.CharBuffer;
 import antlr.CharScanner;
 import antlr.CharStreamException;
@@ -16,7 +15,6 @@ import antlr.TokenStreamException;
 import antlr.TokenStreamIOException;
 import antlr.TokenStreamRecognitionException;
 
-import java.io.InputStream;
 import java.io.Reader;
 import java.util.Hashtable;
 
@@ -33,10 +31,6 @@ import java.util.Hashtable;
  * A name starts with a letter or '_' and goes on with letters, digits, '_', '-' and '.'.
  */
 public class ExpressionLexer extends CharScanner implements ExpressionTokenTypes, TokenStream {
-
-    public ExpressionLexer(InputStream in) {
-        this(new ByteBuffer(in));
-    }
 
     public ExpressionLexer(Reader in) {
         this(new CharBuffer(in));

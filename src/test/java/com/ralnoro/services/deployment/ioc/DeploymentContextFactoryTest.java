@@ -159,7 +159,7 @@ public class DeploymentContextFactoryTest
     {
         try
         {
-            context("tomcat", "url", url());
+            context("unknown", "url", url());
             fail("an unknown container was accepted");
         }
         catch (IllegalArgumentException expected)

@@ -19,13 +19,9 @@ public class PathUrlTest
         assertEquals("Sales", url.getPrimaryName());
         assertEquals("Report", url.getType());
         assertNull(url.getExtendedPath());
-    }
 
-    @Test
-    public void pathUrlForms()
-    {
         // A path into an object: the first typed segment is the object, the rest its extended path.
-        PathUrl url = PathUrl.newPathUrlFromAbsolutePath(null, "/Data/Lib(Library)/Orders(Table)");
+        url = PathUrl.newPathUrlFromAbsolutePath(null, "/Data/Lib(Library)/Orders(Table)");
         assertEquals("Lib", url.getPrimaryName());
         assertEquals("Library", url.getType());
         assertNull(url.getPath());

@@ -7,7 +7,7 @@ import com.ralnoro.services.deployment.AbstractDeploymentStrategy;
 import java.util.Properties;
 
 /**
- * Writes the services' deployment as a bean deployment file of the JBoss Microcontainer: each
+ * Writes the services' deployment as a bean deployment file of the jbossmc container: each
  * singleton service is a bean, and each other service a bean factory, made by its factory bean's
  * getService; the container's life cycle destroys the beans.
  */

@@ -7,7 +7,7 @@ import com.ralnoro.services.deployment.AbstractDeploymentStrategy;
 import java.util.Properties;
 
 /**
- * Writes the services' deployment as a bean definition file of the Spring container: each
+ * Writes the services' deployment as a bean definition file of the spring container: each
  * service is a bean that its factory bean's getService makes, and that the container destroys
  * when it closes.
  */

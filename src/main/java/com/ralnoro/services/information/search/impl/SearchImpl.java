@@ -171,9 +171,7 @@ public class SearchImpl implements Search, Cloneable, Serializable {
     }
 
     public void addFilter(SearchFilter filter) throws RemoteException {
-        if (filter != null) {
-            _filters.add(filter);
-        }
+        _filters.add(filter);
     }
 
     public void removeFilter(SearchFilter filter) throws RemoteException {

@@ -9,12 +9,18 @@ import com.ralnoro.metadata.remote.MdServer;
 import com.ralnoro.services.ServiceConfiguration;
 import com.ralnoro.services.deployment.Environment;
 import com.ralnoro.services.discovery.DiscoveryService;
+import com.ralnoro.services.information.DAVRepository;
+import com.ralnoro.services.information.RepositoryDef;
+import com.ralnoro.services.information.metadata.PersonalRepositoryInterface;
 import com.ralnoro.services.security.RemoteCallbackHandler;
+import com.ralnoro.webdav.server.DavServer;
 
 import com.sun.security.auth.UserPrincipal;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Arrays;
@@ -149,5 +155,43 @@ public class UserServiceTest
         assertEquals(Arrays.asList("alice.smith@example.com"), read.getMail());
         assertEquals("Alice Smith", read.getName());
         assertEquals(Locale.CANADA_FRENCH, again.getLocale());
+    }
+
+    @Test
+    public void thePersonalRepositoryIsMadeTheFirstTimeAndFoundTheNext() throws Exception
+    {
+        File dir = Files.createTempDirectory("dav").toFile();
+        DavServer davServer = new DavServer(0, dir);
+        davServer.start();
+        try
+        {
+            PersonalRepositoryInterface made = aliceWithWebDAV(davServer.getPort()).getPersonalRepository();
+            assertEquals("/Users/alice/My Folder/PersonalRepository", made.getReposId());
+            File folder = new File(dir, "Users/alice/My Folder");
+            assertTrue(folder.isDirectory());
+            File kept = new File(folder, "kept.txt");
+            assertTrue(kept.createNewFile());
+
+            PersonalRepositoryInterface found = aliceWithWebDAV(davServer.getPort()).getPersonalRepository();
+            assertEquals(made.getReposId(), found.getReposId());
+            assertTrue(kept.isFile());
+        }
+        finally
+        {
+            davServer.stop();
+        }
+    }
+
+    /** Alice, logged in, with a connection to the WebDAV server. */
+    private static GlobalProfileInterface aliceWithWebDAV(int port) throws Exception
+    {
+        UserContextInterface alice = logIn("alice", "alice-secret");
+        DAVRepository webdav = new DAVRepository();
+        webdav.setISName("WebDAV");
+        webdav.setUserContext(alice);
+        RepositoryDef def = new RepositoryDef("WebDAV", "dav", "localhost", port, "", "DefaultAuth");
+        assertTrue(webdav.connect(def.getUrl(), alice.getName(), def));
+        alice.addRepository(webdav);
+        return (GlobalProfileInterface) alice.getProfile();
     }
 }

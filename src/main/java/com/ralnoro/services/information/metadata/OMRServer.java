@@ -10,8 +10,6 @@ import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.util.UsageVersion;
 
 import java.rmi.RemoteException;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -64,16 +62,6 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
     }
 
     /** Wraps each object of the list through the repository. */
-    private List wrap( List entities ) throws ServiceException, RemoteException
-    {
-        List list = new ArrayList();
-        for ( Iterator iter = entities.iterator(); iter.hasNext(); )
-        {
-            list.add( _repository.factoryProcess( iter.next() ) );
-        }
-        return list;
-    }
-
     /** The first connection that reaches this server, or null. */
     private Connection connection( SoftwareComponent server ) throws MdException, RemoteException
     {
@@ -88,7 +76,7 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
     {
         try
         {
-            return wrap( readable().getUsingComponents() );
+            return factoryProcessAll( readable().getUsingComponents() );
         }
         catch ( MdException mdex )
         {
@@ -124,7 +112,7 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
     {
         try
         {
-            return wrap( readable().getUsedByComponents() );
+            return factoryProcessAll( readable().getUsedByComponents() );
         }
         catch ( MdException mdex )
         {
@@ -235,7 +223,7 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
     {
         try
         {
-            return wrap( readable().getSourceConnections() );
+            return factoryProcessAll( readable().getSourceConnections() );
         }
         catch ( MdException mdex )
         {

@@ -15,6 +15,7 @@ import com.ralnoro.services.information.browse.BrowseMetadataInterface;
 import com.ralnoro.services.information.metadata.FilteredFolderInterface;
 import com.ralnoro.services.information.metadata.FolderInterface;
 import com.ralnoro.services.information.metadata.FolderUtil;
+import com.ralnoro.services.information.metadata.Metadata;
 import com.ralnoro.services.information.metadata.IdentityInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PathFilter;
@@ -315,9 +316,12 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
     /**
      * The object a path leads to: the object of the path's type (a public type, whose metadata type
      * the server's type descriptor gives) that the path's name and folders find; null for none.
+     * "/" leads to the server's root folder.
      */
     public MetadataInterface getObjectByPath(PathUrl path) throws ServiceException, RemoteException
     {
+        if (path.getRootTree() == null)
+            return getServer().getRootFolder();
         PathFilter filter = new PathFilter(path);
         if (path.getType() != null)
         {
@@ -752,9 +756,14 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         return FilterInterface.PROTOCOL_OMI + "::" + ((CMetadata) entity).getCMetadataType();
     }
 
-    public MetadataInterface produceDefaultMetadata(Object entity)
+    /**
+     * @return a plain wrapper of an object whose type no factory type names
+     */
+    public MetadataInterface produceDefaultMetadata(Object entity) throws RemoteException
     {
-        return null;
+        MetadataInterface wrapper = new Metadata(entity);
+        wrapper.setRepository(this);
+        return wrapper;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.ralnoro.metadata.remote.ResponsibleParty;
 import com.ralnoro.metadata.remote.Root;
 import com.ralnoro.net.ssl.SSLRMISocketFactories;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.MetadataRepositoryInterface;
 import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.information.VersionIncompatibleException;
 import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
@@ -72,7 +73,7 @@ import java.util.Map;
  * <code>_isReadCompatible</code> and writers <code>_isCompatible</code>.
  */
 @SASScope
-public abstract class Metadata extends UnicastRemoteObject implements MetadataInterface
+public class Metadata extends UnicastRemoteObject implements MetadataInterface
 {
     private static final long serialVersionUID = 1L;
 
@@ -132,9 +133,13 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
         _repositoryFlag = (entity == null) ? NO_OBJECT : 0;
     }
 
-    protected Metadata(Object entity) throws RemoteException
+    /**
+     * A plain wrapper of an object whose type no factory type names.
+     */
+    public Metadata(Object entity) throws RemoteException
     {
         this(entity, Metadata.class);
+        setCompatibility(new UsageVersion(0, 0), new UsageVersion(1, 0));
     }
 
     // ---------------------------------------------------------------- usage versions, state, logging
@@ -510,9 +515,10 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
         return PathUrl.newPathUrlFromAbsolutePath(_repository.getServer(), path + "(" + getType() + ")");
     }
 
+    /** The URL the information service fetches the object by: its repository's URL, "/" and its key. */
     public URI getObjectURI() throws ServiceException, RemoteException
     {
-        return null;
+        return URI.create(_repository.getUrl() + "/" + getEntityKey());
     }
 
     // ---------------------------------------------------------------- keywords
@@ -1030,9 +1036,10 @@ public abstract class Metadata extends UnicastRemoteObject implements MetadataIn
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the repository's connected user has the permission on the object. */
     public boolean isAuthorized(String permission) throws ServiceException, RemoteException
     {
-        throw new UnsupportedOperationException();
+        return ((MetadataRepositoryInterface) _repository).isAuthorized(this, permission);
     }
 
     public AuthorizationUtilInterface getAuthorizationUtil() throws ServiceException, RemoteException

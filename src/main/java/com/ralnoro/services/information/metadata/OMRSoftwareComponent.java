@@ -61,7 +61,7 @@ public class OMRSoftwareComponent extends Metadata implements SoftwareComponentI
 
     /**
      * Creates a new SoftwareComponent in the repository, which must be an OMIRepositoryInterface,
-     * and adds it to parent when one is given. A null repository or name throws
+     * of the public type that getType gives, and adds it to parent when one is given. A null repository or name throws
      * IllegalArgumentException.
      */
     public OMRSoftwareComponent( RepositoryInterface repos, String name, FolderInterface parent )
@@ -88,6 +88,7 @@ public class OMRSoftwareComponent extends Metadata implements SoftwareComponentI
 
         _repositoryObject = component;
         _repositoryFlag = 2;
+        component.setPublicType( getType() );
         setRepository( repos );
 
         if ( parent != null )

@@ -1,5 +1,6 @@
 package com.ralnoro.services.information.metadata;
 
+import static com.ralnoro.services.information.metadata.OMRPersonTest.names;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import com.ralnoro.services.information.publicobject.PublicObjectInterface;
 import com.ralnoro.services.information.publicobject.SecurityProcessorInterface;
 import com.ralnoro.services.user.UserContextInterface;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -44,14 +44,6 @@ public class MetadataObjectsTest
     private static MetadataInterface byPath(String path) throws Exception
     {
         return _is.getObjectByPath(_user, PathUrl.newPathUrlFromAbsolutePath(_repository.getServer(), path));
-    }
-
-    private static List<String> names(List objects) throws Exception
-    {
-        List<String> names = new ArrayList<String>();
-        for (Object o : objects)
-            names.add(((MetadataInterface) o).getName());
-        return names;
     }
 
     @Test

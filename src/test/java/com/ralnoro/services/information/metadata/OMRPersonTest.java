@@ -87,7 +87,7 @@ public class OMRPersonTest
         return person;
     }
 
-    private static List<String> names(List objects) throws Exception
+    static List<String> names(List objects) throws Exception
     {
         List<String> names = new ArrayList<String>();
         for (Object o : objects)

@@ -89,7 +89,7 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 					   if (de.isDeleted())
 	   						_parent.deleteEntity(mi);
 	   					else
-					     de.update();
+					     super.updateEntity(de);
 				   }
 				   catch (Exception ex)
 				   {
@@ -142,7 +142,13 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 		if (!(o instanceof DAVEntity))		
 			return;
 		
-		// nothing to do here - it is cached already
+		// From another JVM the argument is a copy: the child's own entity, which commit walks, takes its changes.
+		((DAVEntity) fetch(input.getReposId())).refresh((DAVEntity) o);
+	}
+
+	public void updateEntity(DAVEntityInterface dave) throws ServiceException, RemoteException {
+
+		updateEntity((MetadataInterface) dave);
 	}
 
 	public void deleteEntity(MetadataInterface input) throws ServiceException, RemoteException {
@@ -154,7 +160,8 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 		if (!(o instanceof DAVEntity))		
 			return;
 
-		DAVEntity de = (DAVEntity) o;
+		// From another JVM the argument is a copy: flag the child's own entity, which commit walks.
+		DAVEntity de = (DAVEntity) fetch(input.getReposId());
 		// Only flags the entity; the parent deletes it during commit.
 		de.setDeleted();
 

@@ -128,6 +128,24 @@ public class DAVRepositoryTest
     }
 
     @Test
+    public void aChildRepositoryDeletesAndUpdatesOnlyOnCommit() throws Exception
+    {
+        _repository.addEntity(newFile(_repository, "gone.txt", null, "old"));
+        _repository.addEntity(newFile(_repository, "kept.txt", null, "old"));
+        // through its stub, so the child is handed copies of its entities
+        ChildRepositoryInterface child = _repository.newChild();
+        child.deleteEntity(child.fetch("/gone.txt/File"));
+        DAVEntity kept = (DAVEntity) child.fetch("/kept.txt/File");
+        kept.setContent("new".getBytes(StandardCharsets.UTF_8));
+        ((DAVRepositoryInterface) child).updateEntity(kept);
+        assertNotNull(_repository.fetchRepositoryData("/gone.txt/File"));
+        assertEquals("old", read(_repository.fetchContents("/kept.txt/File")));
+        child.commit();
+        assertNull(_repository.fetchRepositoryData("/gone.txt/File"));
+        assertEquals("new", read(_repository.fetchContents("/kept.txt/File")));
+    }
+
+    @Test
     public void whatTheServerCannotDoIsRefused() throws Exception
     {
         assertFalse(_repository.supportsACL());

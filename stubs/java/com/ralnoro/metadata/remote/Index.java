@@ -6,4 +6,6 @@ import java.rmi.RemoteException;
 public interface Index extends Root
 {
     AssociationList getIndexedColumns() throws RemoteException, MdException;
+    int getIsUnique() throws RemoteException;
+    void setIsUnique(int value) throws RemoteException;
 }

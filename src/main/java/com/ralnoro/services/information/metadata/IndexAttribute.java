@@ -22,6 +22,16 @@ public final class IndexAttribute implements Serializable {
         _name = name;
     }
 
+    /** Returns the name of the attribute on the index, such as "IsUnique". */
+    public String getName() {
+        return _name;
+    }
+
+    /** Returns the value this attribute carries. */
+    public Boolean getValue() {
+        return _value;
+    }
+
     /** Sets the value this attribute carries. */
     public void setValue(Boolean value) {
         _value = value;

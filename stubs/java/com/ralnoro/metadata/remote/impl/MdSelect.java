@@ -3,14 +3,17 @@
 // <XMLSelect Search="*[criteria][criteria]..."/> (or search=): an object matches when it meets
 // every bracketed criteria. A criteria joins terms with and / or (any case; and binds tighter) and
 // parentheses; a term is an attribute test, @Attr op 'value' with op one of = != LIKE ('%' any
-// text) CONTAINS < <= > >=, or an association path, Assoc/Type[criteria]... (Type may be *),
-// optionally followed by /Assoc/Type[criteria]..., which holds when some object reached that way
-// meets the criteria and the rest of the path.
+// text) CONTAINS < <= > >= (values in the date form of MetadataCreated compare as dates, and an
+// object without such a date meets none of these), or an association path,
+// Assoc/Type[criteria]... (Type may be *), optionally followed by /Assoc/Type[criteria]..., which
+// holds when some object reached that way meets the criteria and the rest of the path.
 package com.ralnoro.metadata.remote.impl;
 
 import com.ralnoro.metadata.remote.MdException;
 
 import java.io.StringReader;
+import java.text.ParsePosition;
+import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -158,11 +161,28 @@ final class MdSelect
             case "!=": return !actual.equals(value);
             case "CONTAINS": return actual.contains(value);
             case "LIKE": return actual.matches(like(value));
-            case "<": return actual.compareTo(value) < 0;
-            case "<=": return actual.compareTo(value) <= 0;
-            case ">": return actual.compareTo(value) > 0;
-            default: return actual.compareTo(value) >= 0;
+            default: break;
         }
+        Date a = date(actual);
+        Date v = date(value);
+        if (v != null && a == null)
+            return false;
+        int c = v != null ? a.compareTo(v) : actual.compareTo(value);
+        switch (op)
+        {
+            case "<": return c < 0;
+            case "<=": return c <= 0;
+            case ">": return c > 0;
+            default: return c >= 0;
+        }
+    }
+
+    /** The date the whole text gives in the date form of MetadataCreated, or null. */
+    private static Date date(String text)
+    {
+        ParsePosition p = new ParsePosition(0);
+        Date d = MemoryRepository.dateFormat().parse(text, p);
+        return p.getIndex() == text.length() ? d : null;
     }
 
     private static String like(String pattern)

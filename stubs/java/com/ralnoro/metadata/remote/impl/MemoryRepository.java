@@ -9,13 +9,17 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 public class MemoryRepository implements IOMI
 {
@@ -64,6 +68,8 @@ public class MemoryRepository implements IOMI
     private final Map<String, Obj> _objects = new LinkedHashMap<String, Obj>();
     private int _counter;
     private File _saveFile;
+    /** Set while loadXML runs: objects read from XML keep the dates they have there. */
+    private boolean _loading;
 
     /** A repository with the given 8-character id and name (defaults A0000001, Foundation). */
     public MemoryRepository(String reposId, String reposName)
@@ -144,6 +150,7 @@ public class MemoryRepository implements IOMI
         {
             o = new Obj(full, type);
             _objects.put(full, o);
+            stamp(o, true);
         }
         else if (!o.type.equals(type))
         {
@@ -194,6 +201,7 @@ public class MemoryRepository implements IOMI
             o.attributes.remove(attribute);
         else
             o.attributes.put(attribute, value);
+        stamp(o, false);
     }
 
     public synchronized String[] getAssociation(String id, String association) throws MdException
@@ -209,6 +217,7 @@ public class MemoryRepository implements IOMI
         throws MdException
     {
         link(get(id), association, index, get(otherId));
+        stamp(get(id), false);
     }
 
     public synchronized void removeAssociated(String id, String association, int index) throws MdException
@@ -218,6 +227,7 @@ public class MemoryRepository implements IOMI
         if (index < 0 || index >= l.size())
             throw new MdException("No entry " + index + " in " + association + " of " + id + ".");
         unlink(o, association, l.get(index));
+        stamp(o, false);
     }
 
     public synchronized void setAssociation(String id, String association, String[] otherIds)
@@ -231,6 +241,26 @@ public class MemoryRepository implements IOMI
             unlink(o, association, old);
         for (Obj t : targets)
             link(o, association, -1, t);
+        stamp(o, false);
+    }
+
+    /** The server's form of MetadataCreated and MetadataUpdated, in GMT as DateFilter sends dates. */
+    static SimpleDateFormat dateFormat()
+    {
+        SimpleDateFormat format = new SimpleDateFormat("ddMMMyyyy:HH:mm:ss", Locale.ENGLISH);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return format;
+    }
+
+    /** Records now as the object's MetadataUpdated, and MetadataCreated of a new one, as the server does. */
+    private void stamp(Obj o, boolean created)
+    {
+        if (_loading)
+            return;
+        String now = dateFormat().format(new Date());
+        if (created)
+            o.attributes.put("MetadataCreated", now);
+        o.attributes.put("MetadataUpdated", now);
     }
 
     public synchronized String[] search(String type, String xmlSelect) throws MdException
@@ -319,7 +349,15 @@ public class MemoryRepository implements IOMI
 
     public synchronized void loadXML(String xml) throws MdException
     {
-        MdXml.read(this, xml);
+        _loading = true;
+        try
+        {
+            MdXml.read(this, xml);
+        }
+        finally
+        {
+            _loading = false;
+        }
     }
 
     public synchronized String writeXML() throws MdException

@@ -169,8 +169,8 @@ public class DateFilter implements SearchFilter, Serializable {
    */
   public DatePeriod getBeginDatePeriod() {
 
-    // A plain Date is wrapped as a day period in the default time zone and locale.
-    return _beginDate instanceof DatePeriod? (DatePeriod)_beginDate: 
+    // A plain Date is wrapped as a day period in the default time zone and locale; a missing bound stays null.
+    return _beginDate == null || _beginDate instanceof DatePeriod? (DatePeriod)_beginDate: 
                                         new DatePeriod(_beginDate, DateTypes.DATE, TimeZone.getDefault(), Locale.getDefault());
     
   }
@@ -193,8 +193,8 @@ public class DateFilter implements SearchFilter, Serializable {
    */
   public DatePeriod getEndDatePeriod() {
 
-    // A plain Date is wrapped as a date period in the default locale.
-    return _endDate instanceof DatePeriod? (DatePeriod)_endDate:
+    // A plain Date is wrapped as a date period in the default locale; a missing bound stays null.
+    return _endDate == null || _endDate instanceof DatePeriod? (DatePeriod)_endDate:
                                            new DatePeriod(_endDate, DateTypes.DATE, Locale.getDefault());
   }
   

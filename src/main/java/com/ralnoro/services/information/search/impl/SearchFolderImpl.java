@@ -785,12 +785,12 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
 				DatePeriod endDate = (DatePeriod)values.getPromptValueAsDate(values.getPromptDefinition("ToDate", false));
 
 				// set time zones
-				boolean isBeginRelative = beginDate.isRelativeDate();
+				boolean isBeginRelative = beginDate != null && beginDate.isRelativeDate();
 				// Relative dates are given the JVM default time zone on reading, so they resolve
 				// in the zone of the reading process rather than a stored one.
 				if (isBeginRelative)
 					beginDate.setTimeZone(TimeZone.getDefault());
-				boolean isEndRelative = endDate.isRelativeDate();
+				boolean isEndRelative = endDate != null && endDate.isRelativeDate();
 				if (isEndRelative)
 					endDate.setTimeZone(TimeZone.getDefault());
 

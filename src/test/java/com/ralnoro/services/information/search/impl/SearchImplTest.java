@@ -10,16 +10,23 @@ import com.ralnoro.services.information.metadata.FolderInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PathUrl;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.information.search.DateFilter;
 import com.ralnoro.services.information.search.KeywordFilter;
 import com.ralnoro.services.information.search.ObjectNameFilter;
 import com.ralnoro.services.information.search.PublicTypeFilter;
 import com.ralnoro.services.information.search.ResultDetails;
 import com.ralnoro.services.information.search.Search;
 import com.ralnoro.services.information.search.SearchFactory;
+import com.ralnoro.services.information.search.SearchFilter;
 import com.ralnoro.services.information.search.SearchFolder;
+import com.ralnoro.util.DatePeriod;
+import com.ralnoro.util.DateTypes;
 
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,6 +68,28 @@ public class SearchImplTest
         return search;
     }
 
+    private static List<String> found(SearchFilter... filters) throws Exception
+    {
+        Search search = SearchFactory.createSearch(_server);
+        for (SearchFilter filter : filters)
+            search.addFilter(filter);
+        return names(search.search());
+    }
+
+    @Test
+    public void aDateSearchFindsObjectsByTheDatesTheServerRecordsComparedAsDates() throws Exception
+    {
+        FolderInterface reports = (FolderInterface) _repository.fetch("A5TEST00.F0000002/Tree");
+        _repository.newMetadata("Tree", "Q1", reports.getEntityKey()).update();
+        Date yesterday = new Date(System.currentTimeMillis() - 24 * 3600 * 1000L);
+        PublicTypeFilter folders = new PublicTypeFilter(List.of("Folder"));
+        assertEquals(List.of("Q1"), found(folders, new DateFilter(DateFilter.DateType.CREATED_DATE, yesterday)));
+        assertEquals(List.of("Q1", "Reports"), found(folders, new DateFilter(DateFilter.DateType.MODIFIED_DATE, yesterday)));
+        assertEquals(List.of(), found(folders, new DateFilter(DateFilter.DateType.CREATED_DATE, null, yesterday)));
+        assertEquals(List.of("Sales Report"), found(new DateFilter(DateFilter.DateType.CREATED_DATE,
+            new GregorianCalendar(2024, 1, 15).getTime(), new GregorianCalendar(2024, 2, 2).getTime())));
+    }
+
     @Test
     public void aSearchGivesTheMatchingPublicObjectsSortedLimitedAndInItsScope() throws Exception
     {
@@ -91,6 +120,9 @@ public class SearchImplTest
         FolderInterface reports = (FolderInterface) _repository.fetch("A5TEST00.F0000002/Tree");
         Search search = SearchFactory.createSearch(_server);
         search.addFilter(new KeywordFilter(List.of("sales")));
+        DateFilter untilNextYear = new DateFilter(DateFilter.DateType.CREATED_DATE, null,
+            new DatePeriod(new Date(System.currentTimeMillis() + 365 * 24 * 3600 * 1000L), DateTypes.DATE, Locale.getDefault()));
+        search.addFilter(untilNextYear);
         search.setFolderScope(PathUrl.newPathUrlFromAbsolutePath(_server, "/Shared Data"), true);
         SearchFolder created = SearchFactory.createSearchFolder("Keyword Search", reports, search);
         ((SearchFolderImpl) created).update();
@@ -99,9 +131,9 @@ public class SearchImplTest
         SearchFolder fetched = (SearchFolder) _repository.fetch(found.getEntityKey());
         assertTrue(fetched != created);
         Search rebuilt = fetched.getSearch();
-        assertEquals(List.of(new KeywordFilter(List.of("sales"))), rebuilt.getFilters());
+        assertEquals(List.of(new KeywordFilter(List.of("sales")), untilNextYear), rebuilt.getFilters());
         assertEquals("/Shared Data", rebuilt.getFolderScope().getAbsolutePath());
         assertTrue(rebuilt.isFolderSearchRecursive());
-        assertEquals(List.of("Sales Base", "Sales Report"), names(fetched.search()));
+        assertEquals(List.of("Sales Report"), names(fetched.search()));
     }
 }

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -477,7 +478,9 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
             String value = attribute(id, name);
             if (value != null && (name.equals(BrowseMetadataInterface.CREATE_KEY) || name.equals(BrowseMetadataInterface.MODIFY_KEY)))
             {
-                Date date = new SimpleDateFormat("ddMMMyyyy:HH:mm:ss", Locale.US).parse(value, new ParsePosition(0));
+                SimpleDateFormat format = new SimpleDateFormat("ddMMMyyyy:HH:mm:ss", Locale.US);
+                format.setTimeZone(TimeZone.getTimeZone("GMT"));
+                Date date = format.parse(value, new ParsePosition(0));
                 value = date == null ? value : String.valueOf(date.getTime());
             }
             if (value != null)

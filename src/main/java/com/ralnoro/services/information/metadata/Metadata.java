@@ -57,6 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Base class of the wrappers of metadata-server objects. The wrapped object is held in
@@ -299,7 +300,9 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
             return null;
         try
         {
-            return new SimpleDateFormat(DATE_FORMAT, Locale.US).parse(value);
+            SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("GMT"));
+            return format.parse(value);
         }
         catch (ParseException e)
         {

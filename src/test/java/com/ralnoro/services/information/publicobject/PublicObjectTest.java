@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.Filter;
 import com.ralnoro.services.information.FoldersRepository;
 import com.ralnoro.services.information.MetadataRepository;
 import com.ralnoro.services.information.ServerInterface;
@@ -15,6 +16,7 @@ import java.rmi.server.UnicastRemoteObject;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -70,9 +72,24 @@ public class PublicObjectTest
         MetadataInterface table = _repository.fetch("A5TEST00.D0000001/RelationalTable");
         DetailsProcessorInterface details = new DetailsProcessor(table);
         SimpleDateFormat format = new SimpleDateFormat("ddMMMyyyy:HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
         assertEquals("Sales Report", details.getName());
-        assertEquals(format.parse("01Mar2024:10:00:00"), details.getCreateDate());
-        assertEquals(format.parse("02Mar2024:11:30:00"), details.getModifyDate());
+        // the server's dates are in GMT, in whatever zone they are read
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try
+        {
+            assertEquals(format.parse("01Mar2024:10:00:00"), details.getCreateDate());
+            assertEquals(format.parse("02Mar2024:11:30:00"), details.getModifyDate());
+            Filter filter = new Filter();
+            filter.setOMRTemplate("<Templates><RelationalTable MetadataCreated=''/></Templates>");
+            assertEquals(format.parse("01Mar2024:10:00:00").getTime(),
+                _repository.browseFetch("A5TEST00.D0000001/RelationalTable", filter).getCreateDate());
+        }
+        finally
+        {
+            TimeZone.setDefault(zone);
+        }
         assertEquals(List.of("sales", "quarterly"), details.getKeywords());
         ResponsibilityDetails owner = details.getResponsibilities().get(0);
         assertEquals("Pat Doe OWNER", owner.getUserName() + " " + owner.getRole());

@@ -125,6 +125,14 @@ public final class ServiceAggregateConfig {
         appConfigName = (String)iter.next();
         serviceConfigDocument = getServiceConfigDocument(appConfigName);
         
+        if (serviceConfigDocument == null){
+          throw new ServiceException(
+            Message.format(
+                RB.getResources(), 
+                "SAC.getServiceConfigForName.ex.fmt.txt", 
+                appConfigName));
+        }
+        
         nextConfig =
           _serviceFactory.getServiceProfile().createConfig(
               appConfigName,

@@ -185,6 +185,22 @@ public class ServiceLoaderTest
     }
 
     @Test
+    public void anUnknownApplicationConfigurationEndsWithItsMessage() throws Exception
+    {
+        ServiceComponent component = new ServiceDeploymentImportFile(new FileInputStream(DEPLOYMENT))
+            .getServiceComponent("Platform Services", "Core Services", "Authentication Service");
+        try
+        {
+            new ServiceAggregateConfig(component).createAggregateConfig(true, Arrays.asList("Reports"));
+            fail("an unknown configuration was aggregated");
+        }
+        catch (ServiceException expected)
+        {
+            assertEquals("No service configuration named \"Reports\" was found.", expected.getMessage());
+        }
+    }
+
+    @Test
     public void configurationsAreMadeFromTheDeployedMetadata() throws Exception
     {
         ServiceDeploymentImportFile deployment = new ServiceDeploymentImportFile(new FileInputStream(DEPLOYMENT));

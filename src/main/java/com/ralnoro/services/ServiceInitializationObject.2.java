@@ -3,6 +3,8 @@ package com.ralnoro.services;
 import com.ralnoro.services.util.XMLUtil;
 import com.ralnoro.text.Message;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,11 @@ public class ServiceInitializationObject implements InitializationObjectInterfac
 	 * attempting to retrieve the initialization object.
 	 */
 	public ServiceInitializationObject() {
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		_serviceConfigDocuments = new ArrayList<>(5);
 	}
 
 	/**

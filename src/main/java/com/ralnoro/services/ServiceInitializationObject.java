@@ -3,6 +3,8 @@ package com.ralnoro.services;
 import com.ralnoro.services.util.XMLUtil;
 import com.ralnoro.text.Message;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,6 +28,12 @@ public class ServiceInitializationObject
    */
   private transient List _serviceConfigDocuments =
     new ArrayList(5);
+
+  private void readObject(ObjectInputStream in)
+    throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    _serviceConfigDocuments = new ArrayList(5);
+  }
 
   /**
    * Creates an empty ServiceInitializationObject.

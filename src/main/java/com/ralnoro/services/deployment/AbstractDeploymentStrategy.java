@@ -125,10 +125,10 @@ public abstract class AbstractDeploymentStrategy implements DeploymentStrategyIn
             for (Iterator i = serviceComponent.getProperties().iterator(); i.hasNext() && configXML == null;)
             {
                 Property property = (Property) i.next();
-                TextStore textStore = (TextStore) property.getStoredConfiguration();
-                if ("INIT_DATA".equals(property.getPropertyName()) && textStore != null)
+                Object storedConfiguration = property.getStoredConfiguration();
+                if ("INIT_DATA".equals(property.getPropertyName()) && storedConfiguration != null)
                 {
-                    configXML = textStore.getStoredText();
+                    configXML = ((TextStore) storedConfiguration).getStoredText();
                 }
             }
             return createServiceDefinition(profile.getBeanIdForService(serviceComponent), profile.isSingletonService(),

@@ -123,6 +123,20 @@ public class DeploymentContextFactoryTest
     }
 
     @Test
+    public void aPropertyStoringNoTextLeavesTheDeploymentFileAsItWas() throws Exception
+    {
+        File deployment = File.createTempFile("deployment", ".xml");
+        deployment.deleteOnExit();
+        Files.write(deployment.toPath(), new String(Files.readAllBytes(new File(DEPLOYMENT).toPath()), StandardCharsets.UTF_8)
+            .replace("<Properties>", "<Properties><Property Name=\"Logo\" PropertyName=\"IMAGE\">"
+                + "<StoredConfiguration><File Name=\"logo.png\"/></StoredConfiguration></Property>")
+            .getBytes(StandardCharsets.UTF_8));
+        File spring = createFile(context("spring", "url", deployment.toURI().toString()));
+        assertEquals(10, beanNames(spring, "bean", "id").size());
+        assertTrue(new String(Files.readAllBytes(spring.toPath()), StandardCharsets.UTF_8).contains("loginConfigAppName"));
+    }
+
+    @Test
     public void createFilesAndReconfigureFillTemplates() throws Exception
     {
         DeploymentDescriptorContext context = context("spring", "url", url());

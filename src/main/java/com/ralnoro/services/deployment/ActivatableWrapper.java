@@ -213,6 +213,15 @@ public class ActivatableWrapper
       Remote remote = null;
       Logger logger = Logger.getLogger(ActivatableWrapper.class);
 
+      if(_rmiConfiguration == null)
+      {
+        final String msg = Message.format(RB.getResources(),
+                                          "ActivatableWrapper.exceptionUnableToBindService.fmt.txt",
+                                          _bindName);
+        logger.error(msg);
+        throw(new ServiceException(new IllegalStateException(msg), msg));
+      }
+
       // The security manager is process-wide. An existing one is kept; otherwise an
       // RMISecurityManager is installed and stays after this call. The outer handlers wrap
       // ActivationException, RemoteException and IOException. RemoteException is a subclass of

@@ -63,6 +63,8 @@ public class ServiceDeployment extends AbstractServiceDeployment
             String xml = metadataSource.getMetadata();
             ServiceDeploymentImportFile importFile =
                 new ServiceDeploymentImportFile(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+            try
+            {
             for (Iterator s = importFile.getSoftwareComponents().iterator(); s.hasNext();)
             {
                 SoftwareComponent softwareComponent = (SoftwareComponent) s.next();
@@ -90,7 +92,11 @@ public class ServiceDeployment extends AbstractServiceDeployment
                     }
                 }
             }
-            importFile.destroy();
+            }
+            finally
+            {
+                importFile.destroy();
+            }
         }
         catch (IOException | MdException e)
         {
@@ -113,10 +119,10 @@ public class ServiceDeployment extends AbstractServiceDeployment
         for (Iterator i = softwareComponent.getProperties().iterator(); i.hasNext();)
         {
             Property property = (Property) i.next();
-            TextStore textStore = (TextStore) property.getStoredConfiguration();
-            if (!"INIT_DATA".equals(property.getPropertyName()) || textStore == null)
+            Object storedConfiguration = property.getStoredConfiguration();
+            if (!"INIT_DATA".equals(property.getPropertyName()) || storedConfiguration == null)
                 continue;
-            Document document = XMLUtil.convertStringToDocument(textStore.getStoredText());
+            Document document = XMLUtil.convertStringToDocument(((TextStore) storedConfiguration).getStoredText());
             if (document != null && ServiceDiscoveryConfiguration.ELEMENT_DISCOVERYSERVICE.equals(document.getDocumentElement().getNodeName()))
             {
                 ServiceConfiguration configuration = new ServiceConfiguration();

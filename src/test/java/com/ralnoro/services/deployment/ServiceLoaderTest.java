@@ -109,6 +109,28 @@ public class ServiceLoaderTest
     }
 
     @Test
+    public void aPropertyStoringNoTextDoesNotStopTheDeployment() throws Exception
+    {
+        File deployment = File.createTempFile("deployment", ".xml");
+        deployment.deleteOnExit();
+        Files.write(deployment.toPath(), new String(Files.readAllBytes(new File(DEPLOYMENT).toPath()), StandardCharsets.UTF_8)
+            .replace("<Properties>", "<Properties><Property Name=\"Logo\" PropertyName=\"IMAGE\">"
+                + "<StoredConfiguration><File Name=\"logo.png\"/></StoredConfiguration></Property>")
+            .getBytes(StandardCharsets.UTF_8));
+        ServiceLoader loader = ServiceLoader.start(new String[] { "-serviceDeploymentFile", deployment.getPath() });
+        try
+        {
+            assertNotNull(DiscoveryService.defaultInstance().findService(
+                new ServiceTemplate(new Class[] { AuthenticationServiceInterface.class })));
+        }
+        finally
+        {
+            loader.stop();
+            DiscoveryService.defaultInstance().destroy();
+        }
+    }
+
+    @Test
     public void deploysFromARepositoryOfTheMetadataServerAfterALogin() throws Exception
     {
         File repository = File.createTempFile("repository", ".xml");

@@ -406,13 +406,11 @@ public final class URLMetadataSource extends AbstractMetadataSource implements
 		}
 		boolean isEqual = false;
 		try {
-			// Any object that is not a URLMetadataSource fails the cast and compares unequal. URLs
-			// are compared only when both sides have one; otherwise superclass equality alone
-			// decides.
+			// Any object that is not a URLMetadataSource fails the cast and compares unequal. Both
+			// sides must have equal URLs or both have none, and superclass equality must also hold.
 			URLMetadataSource another = (URLMetadataSource) other;
-			isEqual = (_url != null && another._url != null) ? _url
-				.equals(another._url)
-				&& super.equals(other) : super.equals(other);
+			isEqual = ((_url != null) ? _url.equals(another._url)
+				: another._url == null) && super.equals(other);
 		} catch (ClassCastException e) {
 			isEqual = false;
 		}

@@ -135,7 +135,7 @@ final class ClassUtil
         String classPath=(String)java.security.AccessController.doPrivileged(
                 new com.ralnoro.services.util.GetPropertyAction(JAVA_CLASS_PATH));
 
-        return getFiles(classPath);
+        return getFiles(classPath == null ? null : classPath.replace(File.pathSeparatorChar, ';'));
     }
     
     /**

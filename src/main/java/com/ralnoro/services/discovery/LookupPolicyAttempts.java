@@ -4,6 +4,7 @@ import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.text.Message;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -31,7 +32,7 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
      * Per-lookup state, keyed by request id. Entries stay until serviceLookupTerminated removes
      * them.
      */
-    private final Map _lookupRequestMap=new HashMap(5); 
+    private final Map _lookupRequestMap=Collections.synchronizedMap(new HashMap(5)); 
     
 	/**
 	 * Default number of attempts if invalid number of attempts are supplied.
@@ -180,9 +181,9 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
 	{
 		boolean isOKToRetryLookup=false;
 
-		if (serviceLookupRequestId != null && _lookupRequestMap.get(serviceLookupRequestId) != null)
+		Object objData = serviceLookupRequestId != null ? _lookupRequestMap.get(serviceLookupRequestId) : null;
+		if (objData != null)
 		{
-		    Object objData = _lookupRequestMap.get(serviceLookupRequestId);
             try
             {
                 Data data = (Data)objData;
@@ -252,8 +253,9 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
                 }
                 catch (InterruptedException e)
                 {
-                    // An interrupted sleep is only logged at debug level, and the retry still goes
-                    // ahead.
+                    // An interrupted sleep keeps the interrupt status, is logged at debug level,
+                    // and no retry is made.
+                    Thread.currentThread().interrupt();
                     Logger logger = 
                         org.apache.log4j.Logger.getLogger(LookupPolicyAttempts.class); 
                     if (logger.isDebugEnabled())
@@ -261,14 +263,15 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
                         logger.debug(
                             RB.getStringResource("LookupPolicyAttempts.retryLookup.txt"));
                     }
+                    return false;
                 }
             }
         }
         //count the attempt
         finally
         {
-            // The finally block means the attempt is counted and true is returned even if the wait
-            // was cut short. So this method only ever returns true.
+            // The finally block means the attempt is counted even if the wait was cut short.
+            // False is returned only when the wait was interrupted.
             data.incrementAttempts();
             //set the lookup to retry
             isOKToRetryLookup=true;
@@ -292,7 +295,7 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
       private final long _startTime=System.currentTimeMillis();
       private int _numAttempts;
 	    
-		public final int getNumAttempts()
+		public final synchronized int getNumAttempts()
 		{
 		    return _numAttempts;
 		}
@@ -302,7 +305,7 @@ public class LookupPolicyAttempts implements LookupPolicyInterface
 		    return _startTime;
 		}
 		
-        public final void incrementAttempts()
+        public final synchronized void incrementAttempts()
         {
             ++_numAttempts;
         }

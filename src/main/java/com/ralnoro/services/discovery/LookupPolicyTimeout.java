@@ -4,6 +4,7 @@ import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.text.Message;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -25,7 +26,7 @@ public class LookupPolicyTimeout implements LookupPolicyInterface
      * Maps each request id to its start time. Entries stay until serviceLookupTerminated removes
      * them.
      */
-    private final Map _lookupRequestMap=new HashMap(5); 
+    private final Map _lookupRequestMap=Collections.synchronizedMap(new HashMap(5)); 
     
 	/**
 	 * The default timeout window (60,000 msec).

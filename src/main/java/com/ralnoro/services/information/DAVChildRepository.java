@@ -3,6 +3,7 @@ package com.ralnoro.services.information;
 import com.ralnoro.codepolicy.BinaryCompatibilityOnly;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.cache.DAVRepositoryCache;
 import com.ralnoro.services.information.cache.RepositoryCache;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.dav.DAVEntity;
@@ -81,9 +82,13 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 				}
 				
 				// A null result or any thrown error counts as the entity being absent from the
-				// parent, so it is added rather than updated or deleted.
-				if (o == null)
-					_parent.addEntity(mi);
+				// parent, so it is added rather than updated or deleted, unless it was deleted here.
+				if (o == null) {
+					if (!de.isDeleted())
+						_parent.addEntity(mi);
+					else
+						((DAVRepositoryCache) _parentCache).remove(mi.getReposId());
+				}
 				else
 				   try {
 					   if (de.isDeleted())
@@ -94,6 +99,11 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 				   catch (Exception ex)
 				   {
 					   //TODO:  add trace
+					   if (ex instanceof ServiceException)
+						   throw (ServiceException) ex;
+					   if (ex instanceof RemoteException)
+						   throw (RemoteException) ex;
+					   throw new ServiceException(ex.toString());
 				   }
 			}
 		}

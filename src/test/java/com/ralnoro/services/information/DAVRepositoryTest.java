@@ -116,6 +116,15 @@ public class DAVRepositoryTest
         rolledBack.addEntity(dropped);
         rolledBack.rollback();
         assertNull(_repository.fetchRepositoryData(dropped.getReposId()));
+
+        // made and deleted in the child: the parent never gets it
+        ChildRepositoryInterface undone = _repository.newChild();
+        DAVEntity made = newFile(undone, "made.txt", null, "made");
+        undone.addEntity(made);
+        undone.deleteEntity(made);
+        undone.commit();
+        assertNull(_repository.fetchRepositoryData(made.getReposId()));
+        assertNull(_repository.fetch(made.getReposId()));
         try
         {
             rolledBack.addEntity(dropped);

@@ -124,6 +124,7 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 	 */
 	public void close() throws RemoteException {
 
+		closeClient();
 		_cache = null;
 		_isDestroyed = true;
 	}

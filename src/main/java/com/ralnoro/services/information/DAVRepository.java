@@ -206,7 +206,7 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 		_url = "http://" + host + ":" + port;
 		if (repository.length() > 0)
 			_url = href(repository);
-		_client = null;
+		closeClient();
 		_cache.setURL(this);
 		try {
 			return propfind("", DavConstants.DEPTH_0) != null;
@@ -268,6 +268,7 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 	}
 
 	public void close() throws RemoteException {
+		closeClient();
 		_cache.clear(false);
 		_isDestroyed = true;
 	}
@@ -304,6 +305,21 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 			_client = builder.build();
 		}
 		return _client;
+	}
+
+	/**
+	 * Closes the client of the server, if there is one, so that the next request makes a new one.
+	 */
+	protected void closeClient() {
+		if (_client != null) {
+			try {
+				_client.close();
+			}
+			catch (IOException e) {
+				// the client is dropped either way
+			}
+			_client = null;
+		}
 	}
 
 	/**

@@ -220,8 +220,8 @@ public final class FactoryType implements Cloneable, ConsumedResourceInterface {
 	 * compares protocol, type and the action strings; ignores resource-id
 	 */
 	public boolean equals(Object other) {
-		// Only this object's actions are looked up in the other one, so actions found only in the
-		// other do not change the result. A non-FactoryType argument gives false through the
+		// The action strings of both objects are looked up in each other, so an action found on
+		// only one side makes the result false. A non-FactoryType argument gives false through the
 		// ClassCastException handler.
 		Iterator i;
 		String action;
@@ -267,6 +267,9 @@ public final class FactoryType implements Cloneable, ConsumedResourceInterface {
 						break;
 					}
 				}
+				if (isEqual) {
+					isEqual = actionSet(this).containsAll(actionSet(otherFactoryType));
+				}
 			}
 		} catch (ClassCastException e) {
 			isEqual = false;
@@ -283,13 +286,18 @@ public final class FactoryType implements Cloneable, ConsumedResourceInterface {
 		if (_protocol != null) hashCode = hashCode ^ _protocol.hashCode();		
 		if (_type != null) hashCode = hashCode ^ _type.hashCode();
 		if (_factoryActions != null) {
-			Iterator i = _factoryActions.values().iterator();
-			while (i.hasNext()) {
-				hashCode = hashCode ^ ((FactoryAction)i.next()).hashCode();
-			}
+			hashCode = hashCode ^ actionSet(this).hashCode();
 		}
 
 		return hashCode;
+	}
+
+	private static Set actionSet(FactoryType factoryType) {
+		Set actions = new HashSet();
+		for (Iterator iter = factoryType._factoryActions.values().iterator(); iter.hasNext(); ) {
+			actions.add(((FactoryAction) iter.next()).getAction());
+		}
+		return actions;
 	}
 
 

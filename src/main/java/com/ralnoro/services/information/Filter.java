@@ -353,7 +353,7 @@ public class Filter implements FilterInterface, Serializable {
 	private static final Form XPATH = new PathForm() {
 		String relation(String key, int relation, String value) {
 			String attr = "@" + key;
-			String v = "'" + value + "'";
+			String v = xpathLiteral(value);
 			switch (relation) {
 			case FilterComponent.EQUALS: return attr + "=" + v;
 			case FilterComponent.NE: return attr + "!=" + v;
@@ -370,9 +370,19 @@ public class Filter implements FilterInterface, Serializable {
 		}
 	};
 
+	/** The value as an XPath string literal, quoted so that it holds any apostrophes and quotes. */
+	private static String xpathLiteral(String value) {
+		if (value.indexOf('\'') < 0)
+			return "'" + value + "'";
+		if (value.indexOf('"') < 0)
+			return "\"" + value + "\"";
+		return "concat('" + value.replace("'", "',\"'\",'") + "')";
+	}
+
 	private static final Form JCR = new PathForm() {
 		String relation(String key, int relation, String value) {
 			String attr = "@" + key;
+			value = value.replace("'", "''");
 			switch (relation) {
 			case FilterComponent.EQUALS: return attr + " = '" + value + "'";
 			case FilterComponent.NE: return attr + " != '" + value + "'";

@@ -46,6 +46,14 @@ public class FilterTest
     }
 
     @Test
+    public void anApostropheInAValueStaysInItsLiteral()
+    {
+        Filter filter = new Filter("Name", FilterComponent.EQUALS, "O'Brien");
+        assertEquals("//*[@Name=\"O'Brien\"]", filter.getXPathString());
+        assertEquals("//*[@Name = 'O''Brien']", filter.getJCRXPathString());
+    }
+
+    @Test
     public void associationPathsChainAndTakeTheirAggregation()
     {
         // A chained path: each step's criteria stay with its own step.

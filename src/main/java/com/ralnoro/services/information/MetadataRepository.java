@@ -834,7 +834,10 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
     public boolean isAuthorized(MetadataInterface obj, String accessRequiredForEndAccess)
             throws ServiceException, RemoteException
     {
-        return isAuthorized(getIdentity().getIdentifier(), obj.getIdentifier(), accessRequiredForEndAccess);
+        IdentityInterface identity = getIdentity();
+        if (identity == null) // a login without a person has what PUBLIC has
+            identity = getServer().getExplicitIdentityGroup("PUBLIC");
+        return identity != null && isAuthorized(identity.getIdentifier(), obj.getIdentifier(), accessRequiredForEndAccess);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.browse.BrowseMetadataInterface;
 import com.ralnoro.services.information.metadata.FolderInterface;
 import com.ralnoro.services.information.metadata.IdentityGroupInterface;
+import com.ralnoro.services.information.metadata.IdentityInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
 import com.ralnoro.services.information.metadata.PersonInterface;
 import com.ralnoro.services.information.metadata.RoleInterface;
@@ -91,7 +92,10 @@ public class MetadataServer extends UnicastRemoteObject implements MetadataServe
     public FolderInterface getHomeFolder(PersonInterface person, UserFolderType folderType, FilterInterface filter)
             throws ServiceException, RemoteException
     {
-        String name = (person != null ? person : _repository.getIdentity()).getName();
+        IdentityInterface identity = person != null ? person : _repository.getIdentity();
+        if (identity == null) // a login without a person has no home folder
+            return null;
+        String name = identity.getName();
         UserFolderType[] chain = { UserFolderType.HOMEFOLDER, UserFolderType.MYFOLDER, UserFolderType.APPFOLDER };
         String search = "[@TreeType='" + UserFolderType.FOLDERTYPE_HOME + "' and @Name='" + XMLUtil.normalize(name) + "']";
         for (int i = 1; i < chain.length && !chain[i - 1].equals(folderType); i++)

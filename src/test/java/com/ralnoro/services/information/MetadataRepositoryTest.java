@@ -58,7 +58,12 @@ public class MetadataRepositoryTest
         + "<AccessControls><AccessControlEntry Id='A0000001'><Identities><IdentityGroup ObjRef='G0000001'/></Identities>"
         + "<Permissions><Permission Id='X0000001' Name='ReadMetadata' Type='Grant'/>"
         + "<Permission Id='X0000002' Name='WriteMetadata' Type='Deny'/></Permissions></AccessControlEntry></AccessControls>"
-        + "</Tree></SubTrees></Tree></Metadata>";
+        + "</Tree></SubTrees></Tree>"
+        + "<Login Id='L0000002' Name='guest' UserID='guest' Password='guest-pw'/>"
+        + "<Tree Id='F0000003' Name='Open Data' PublicType='Folder'><AccessControls><AccessControlEntry Id='A0000002'>"
+        + "<Identities><IdentityGroup ObjRef='G0000004'/></Identities>"
+        + "<Permissions><Permission Id='X0000003' Name='ReadMetadata' Type='Grant'/></Permissions></AccessControlEntry></AccessControls></Tree>"
+        + "</Metadata>";
 
     private static final String CONFIG = "<InformationService>"
         + "<Repository protocol='omi' class='com.ralnoro.services.information.MetadataRepository' uid='omi'/>"
@@ -223,5 +228,14 @@ public class MetadataRepositoryTest
         assertTrue(_is.isAuthorized(_user, null, role, "ReadMetadata"));
         assertFalse(_is.isAuthorized(_user, pat, role, "WriteMetadata"));
         assertFalse(_is.isAuthorized(_user, (IdentityInterface) repository.fetch("A5TEST00.P0000002/Person"), role, "ReadMetadata"));
+
+        // a login without a person has what PUBLIC has
+        UserContextInterface guest = _users.getUser("guest");
+        guest.addIdentity(new SimpleUserIdentity("guest", "guest-pw", "DefaultAuth", false));
+        RepositoryInterface guestRepository = _is.connectByName(guest, "Foundation");
+        MetadataInterface open = guestRepository.fetch("A5TEST00.F0000003/Tree");
+        assertTrue(_is.isAuthorized(guest, null, open, "ReadMetadata"));
+        assertFalse(_is.isAuthorized(guest, null, open, "WriteMetadata"));
+        assertNull(guestRepository.getServer().getHomeFolder(null, UserFolderType.HOMEFOLDER, null));
     }
 }

@@ -84,4 +84,11 @@ public class UserFolderType implements Serializable {
 			return false;
 		}
 	}
+
+	/**
+	 * Hash code consistent with equals, based on the type string.
+	 */
+	public int hashCode() {
+		return (_type == null) ? 0 : _type.hashCode();
+	}
 }

@@ -196,8 +196,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 					// set object values from PropertyMap
 					setDefaultLocalizableProperties( map );
 					// The application's own values are set first. Each tree is then looked up by
-					// its current name, at an index counting every tree in order, including
-					// non-Metadata ones.
+					// its current name, at an index counting only Folder trees, in order.
 					List softwaretrees = this.getSoftwareTrees();
 					Iterator iter = softwaretrees.iterator();
 					CMetadata omrTree;
@@ -205,7 +204,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 					while(iter.hasNext())
 					{
 						MetadataInterface tree = (MetadataInterface)iter.next();
-						if(tree instanceof Metadata)
+						if(tree instanceof Folder)
 						{
 							omrTree = (CMetadata)((Metadata)tree).getRepositoryEntity();
 
@@ -224,16 +223,17 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 							// The subtree walk uses the name captured before any rename as its
 							// path prefix, so keys must use the old name.
 							setSubTreeLocalizedProperties(tree,map,objName);
+							idx++;
 						}
-					idx++;
 					}// end while
 
 				} // end try
 				catch( Exception newExcp )
 				{
-					// Failures are printed, not thrown; changes made before the failure are not
+					// Failures are printed and rethrown; changes made before the failure are not
 					// undone here.
 					newExcp.printStackTrace();
+					throw (UnexpectedLocalizationException) new UnexpectedLocalizationException().initCause( newExcp );
 				}
 		}
 
@@ -400,6 +400,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 			}
 		// As in getSubTrees, the index advances for every child.
 		idx++;
+		setSubTreeLocalizedProperties(tree, map, objName);
 		}
 
 	}

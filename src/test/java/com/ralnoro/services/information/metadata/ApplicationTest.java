@@ -25,6 +25,10 @@ public class ApplicationTest
             + "<Property Id=\"Q0000002\" Name=\"Color\" PropertyName=\"Color\" DefaultValue=\"blue\"/>"
             + "</GroupedProperties></PropertyGroup></PropertyGroups><SoftwareTrees>"
             + "<Tree Id=\"T0000005\" Name=\"Main\" PublicType=\"Folder\"><SubTrees><Tree Name=\"Reports\" PublicType=\"Folder\"/></SubTrees></Tree>"
+            + "</SoftwareTrees></SoftwareComponent>"
+            + "<SoftwareComponent Id=\"S0000003\" Name=\"Editor\" PublicType=\"Application\" UsageVersion=\"0.5\"><SoftwareTrees>"
+            + "<TextStore Name=\"Notes\"/><Tree Name=\"Main\" PublicType=\"Folder\"><SubTrees><Tree Name=\"Reports\" PublicType=\"Folder\">"
+            + "<SubTrees><Tree Name=\"Monthly\" PublicType=\"Folder\"/></SubTrees></Tree></SubTrees></Tree>"
             + "</SoftwareTrees></SoftwareComponent>");
     }
 
@@ -56,5 +60,25 @@ public class ApplicationTest
         application.setLocalizableProperties(new PropertyMap(changes));
         assertEquals("Shows reports", application.getDescription());
         assertEquals("Start", ((MetadataInterface) application.getSoftwareTrees().get(0)).getName());
+    }
+
+    /** A tree that is no folder comes first, and a folder lies two levels below a tree. */
+    @Test
+    public void foldersAfterATreeThatIsNoFolderAndDeeperFoldersAreSet() throws Exception
+    {
+        Application application = (Application) DeployedMetadata.information.fetchEntityByKey(DeployedMetadata.user,
+            "A5USERS0.S0000003/SoftwareComponent");
+        PropertyList changes = new PropertyList();
+        PropertyList main = new PropertyList();
+        main.addProperty("Name", "Start");
+        changes.addProperty("Main", 1, main);
+        PropertyList monthly = new PropertyList();
+        monthly.addProperty("Name", "Weekly");
+        changes.addProperty("Main.Reports.Monthly", 1, monthly);
+        application.setLocalizableProperties(new PropertyMap(changes));
+        FolderInterface start = (FolderInterface) application.getSoftwareTrees().get(1);
+        assertEquals("Start", start.getName());
+        FolderInterface reports = (FolderInterface) start.getSubfolders().get(0);
+        assertEquals("Weekly", ((MetadataInterface) reports.getSubfolders().get(0)).getName());
     }
 }

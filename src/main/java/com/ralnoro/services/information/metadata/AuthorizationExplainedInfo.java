@@ -34,8 +34,8 @@ public class AuthorizationExplainedInfo implements AuthorizationExplainedInfoInt
 	
 	@Override
 	public String toString() {
-		// Expects both fields to be set, and a default-constructed instance has neither.
-		return authIdentityInfo.toString() + " " + permExplInfoList.toString();
+		// Either field may still be null on a default-constructed instance.
+		return String.valueOf(authIdentityInfo) + " " + String.valueOf(permExplInfoList);
 	}
     public AuthorizationIdentityInfoInterface getIdentityInfo() {
 		return authIdentityInfo;

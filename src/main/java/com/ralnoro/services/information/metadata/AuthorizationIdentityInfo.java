@@ -52,7 +52,7 @@ public class AuthorizationIdentityInfo implements AuthorizationIdentityInfoInter
 
 	@Override
 	public String toString() {
-		return identity != null ? identity.toString() : 
+		return (identity != null ? identity.toString() : "") +
 			"  isNew=" + isNew +
 			"  isDirect=" + isDirect +
 			"  isInherited=" + isInherited +

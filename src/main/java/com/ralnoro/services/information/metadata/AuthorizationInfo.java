@@ -33,8 +33,8 @@ public class AuthorizationInfo  implements AuthorizationInfoInterface, Serializa
 	
 	@Override
 	public String toString() {
-		// Expects both fields to be set.
-		return authIdentityInfo.toString() + " " + permInfoList.toString();
+		// Either field may still be null.
+		return String.valueOf(authIdentityInfo) + " " + String.valueOf(permInfoList);
 	}
     public AuthorizationIdentityInfoInterface getIdentityInfo() {
 		return authIdentityInfo;

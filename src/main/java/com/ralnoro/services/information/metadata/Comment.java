@@ -265,7 +265,9 @@ public class Comment implements CommentInterface, Serializable {
 	@Override
 	public String toString() {
 		// A null author or text prints as "null", for example "<time>: (null) null".
-		return dt.format(new Date(_timestamp)) + ": " + "(" + _author + ") "
-				+ _text;
+		synchronized (dt) {
+			return dt.format(new Date(_timestamp)) + ": " + "(" + _author + ") "
+					+ _text;
+		}
 	}
 }

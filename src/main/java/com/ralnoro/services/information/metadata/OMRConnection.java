@@ -86,8 +86,8 @@ public class OMRConnection extends Metadata implements ConnectionInterface {
             // Cast to an OMIRepositoryInterface
             OMIRepositoryInterface omirepository = (OMIRepositoryInterface) repos;
 
-            // The repository must be an OMIRepositoryInterface. Otherwise the cast fails, the
-            // outer catch logs it, and this object is left without a backing object.
+            // The repository must be an OMIRepositoryInterface. Otherwise the cast fails, and the
+            // outer catch logs it and rethrows.
             Connection objConnection = (Connection) omirepository
                     .createMetadata(name, "Connection");
 
@@ -120,7 +120,7 @@ public class OMRConnection extends Metadata implements ConnectionInterface {
                 {
                     // If adding to the folder fails, the new Connection is deleted so no unfiled
                     // object remains. The RuntimeException thrown next is caught by the outer
-                    // handler, so the constructor still returns normally.
+                    // handler, which logs and rethrows it.
                     parent.addItem(this);
                 } catch (Exception e) {
                     // An error occurred adding the object
@@ -131,13 +131,14 @@ public class OMRConnection extends Metadata implements ConnectionInterface {
                 }
             }
         } catch (Throwable t) {
-            // Any failure during creation, including a failed folder add, is only logged at WARN
-            // and never rethrown.
+            // Any failure during creation, including a failed folder add, is logged at WARN
+            // and rethrown.
             logMessage(
                     Level.WARN,
                     RB
                             .getStringResource("Metadata.accessexcept.msg.txt"),
                     "com.ralnoro.services.information.metadata.OMRColumn", t);
+            throw new RuntimeException(t.getMessage(), t);
         }
     }
 
@@ -294,7 +295,7 @@ public class OMRConnection extends Metadata implements ConnectionInterface {
         
         try {
             AuthenticationDomain domain = conn.getDomain();
-            return domain.getName();
+            return domain == null ? null : domain.getName();
         } catch (MdException ex) {
             throw new ServiceException(ex, ex.getMessage());
         }   

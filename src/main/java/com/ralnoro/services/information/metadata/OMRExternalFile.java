@@ -89,7 +89,7 @@ public class OMRExternalFile extends OMRDataTable implements ExternalTableInterf
      * and folder.  The <tt>publicType</tt> is set to <tt>"ExternalFile"</tt>.
      * Throws a <code>RemoteException</code> if the unmarshalling of the created object throws one.
      * Throws an <code>IllegalArgumentException</code> if the repository or name is null.
-     * A <code>ServiceException</code> encountered while creating the object is logged.
+     * A <code>ServiceException</code> encountered while creating the object is logged and rethrown.
      * @param repository <code>RepositoryInterface</code> to create the object in.
      * @param name Metadata object name.
      * @param folder optional folder in which to place the metadata object,
@@ -131,6 +131,7 @@ public class OMRExternalFile extends OMRDataTable implements ExternalTableInterf
         }
         catch(ServiceException tx) {
             logMessage(org.apache.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRExternalTable", tx);
+            throw new RuntimeException(tx.getMessage(), tx);
         }
     }
 

@@ -73,7 +73,7 @@ public class OMRRelationalKey extends Metadata implements RelationalKeyInterface
 
     /**
      * Creates a new key of the metadata type in the repository and adds it to parent when one is
-     * given. A ServiceException during creation is logged at WARN and not rethrown.
+     * given. A ServiceException during creation is logged at WARN and rethrown.
      */
     protected OMRRelationalKey( RepositoryInterface repos, String name, FolderInterface parent,
                                 String type, Class theClass ) throws RemoteException
@@ -115,6 +115,7 @@ public class OMRRelationalKey extends Metadata implements RelationalKeyInterface
                           RB.getStringResource( "Metadata.accessexcept.msg.txt" ),
                           getClass().getName(),
                           ex );
+            throw new RuntimeException( ex.getMessage(), ex );
         }
     }
 

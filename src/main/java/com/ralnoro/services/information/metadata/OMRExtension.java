@@ -60,7 +60,7 @@ public class OMRExtension extends Metadata implements ExtensionInterface
     /**
      * Creates a new metadata object in the specified repository and folder.
      * Throws an IllegalArgumentException if the repository or name is null.
-     * Exceptions encountered while creating the object are logged.
+     * Exceptions encountered while creating the object are logged and rethrown.
      * @param omr Repository to create the object in.
      * @param name metadata object name.
      * @param parent folder to place metadata object into, or
@@ -72,8 +72,7 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         if (omr == null || name == null) {
             throw new IllegalArgumentException();
         }
-        // Any failure in this block is logged at WARN rather than thrown. The constructor can
-        // return normally without a repository object attached.
+        // Failures in this block are logged at WARN and rethrown.
         try {
             final OMIRepositoryInterface tomr = (OMIRepositoryInterface) omr;
             final Extension retort = (Extension)tomr.createMetadata(name, "Extension");
@@ -100,6 +99,7 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         }
         catch(Exception tx) {
             logThrowable(org.apache.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRProperty", tx);
+            throw (tx instanceof RuntimeException) ? (RuntimeException) tx : new RuntimeException(tx.getMessage(), tx);
         }
     }
 

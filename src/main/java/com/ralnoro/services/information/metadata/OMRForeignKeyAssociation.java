@@ -118,7 +118,7 @@ protected OMRForeignKeyAssociation(KeyAssociationImpl_Stub keyAssociation, Class
 
 /**
  * Creates a new instance of this type of metadata and sets its name and path. The variable that it is assigned to will reference an object of
- * this type. Failures while creating the object are logged.
+ * this type. Failures while creating the object are logged and then passed on to the caller.
  * 
  * @param repos the repository in which the metadata instance is defined.
  * @param name the name of the new <code>Metadata</code> object.
@@ -134,10 +134,9 @@ public OMRForeignKeyAssociation(RepositoryInterface repos, String name, FolderIn
 	if (repos ==  null || name == null)
 		throw new IllegalArgumentException();
 
-	// Every failure from here on is caught below and only logged at WARN, including the
-	// RuntimeException raised when addItem fails. The constructor then still returns normally,
-	// with any fields not yet reached left unset, so a failed create does not show up as an
-	// exception.
+	// Every failure from here on is caught below and logged at WARN, including the
+	// RuntimeException raised when addItem fails. The failure is then passed on to the caller,
+	// so a failed create does show up as an exception.
 	try {
 		// The cast makes the call go through OMIRepositoryInterface.createMetadata.
 		OMIRepositoryInterface omirepository = (OMIRepositoryInterface)repos;
@@ -177,6 +176,13 @@ public OMRForeignKeyAssociation(RepositoryInterface repos, String name, FolderIn
 		}
 	} catch (Throwable rex) {
 		this.logMessage(Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRForeignKeyAssociation", rex);
+		if (rex instanceof RemoteException)
+			throw (RemoteException)rex;
+		if (rex instanceof RuntimeException)
+			throw (RuntimeException)rex;
+		if (rex instanceof Error)
+			throw (Error)rex;
+		throw new RuntimeException(rex.getMessage(), rex);
 	}
 
 	return;

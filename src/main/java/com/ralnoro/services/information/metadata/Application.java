@@ -42,7 +42,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 
 	public Application() throws RemoteException
 	{
-		super();
+		this( Application.class );
 	}
 
 	protected Application( Class theClass )

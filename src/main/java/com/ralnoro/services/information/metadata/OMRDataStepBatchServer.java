@@ -27,6 +27,7 @@ public class OMRDataStepBatchServer extends OMRServerComponent implements DataSt
 
     /** Lightweight constructor */
     public OMRDataStepBatchServer() throws RemoteException {
+        this(OMRDataStepBatchServer.class);
     }
 
     /** Wrapper constructor */

@@ -32,6 +32,7 @@ public class OMRGridMonitoringServer extends OMRServerComponent implements GridM
 	 * appropriate constructor.
 	 */
 	public OMRGridMonitoringServer() throws RemoteException {
+		this(OMRGridMonitoringServer.class);
 	}
 	
 	/**

@@ -32,6 +32,7 @@ public class OMRGridServer extends OMRServerComponent implements GridServerInter
 	 * appropriate constructor.
 	 */
 	public OMRGridServer() throws RemoteException {
+		this(OMRGridServer.class);
 	}
 	
 	/**

@@ -29,7 +29,7 @@ public class OMRSAPServer
     public OMRSAPServer()
         throws java.rmi.RemoteException
     {
-        super();
+        this(OMRSAPServer.class);
     }
 
     /**

@@ -435,9 +435,9 @@ abstract public class OMRIdentity extends Metadata implements IdentityInterface
        
     /**
      * Records every group reachable from memberAtLevel in the map, keyed by object id, with the
-     * level at which it was first recorded. Only groups newly added in this call are descended
-     * into, so a group reached again, or a membership cycle, is not expanded twice and the
-     * recursion ends.
+     * lowest level at which it was reached. Only groups newly added or lowered in this call are
+     * descended into, so a group reached again at no lower level, or through a membership cycle,
+     * is not expanded again and the recursion ends.
      */
     private void buildMemberships( Map<String, IdentityMembershipInterface> memberships, Identity memberAtLevel, int level )  throws Exception
     {                
@@ -452,7 +452,7 @@ abstract public class OMRIdentity extends Metadata implements IdentityInterface
             for (IdentityGroup identityGroup : identityGroups)
             {   
                 String identityGroupObjId = ((Identity)identityGroup).getId();
-                if( !memberships.containsKey(identityGroupObjId) )
+                if( !memberships.containsKey(identityGroupObjId) || level < memberships.get(identityGroupObjId).getMemberShipLevel() )
                 {
                     IdentityGroupInterface smartObjIdentityGroup = (IdentityGroupInterface)getRepository().factoryProcess(identityGroup);
                     IdentityMembership identityMembership = new IdentityMembership(smartObjIdentityGroup,level);

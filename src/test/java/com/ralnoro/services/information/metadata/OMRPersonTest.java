@@ -38,6 +38,12 @@ public class OMRPersonTest
         + "<IdentityGroup Name='SASUSERS'/><IdentityGroup Name='PUBLIC'/>"
         + "<Person Id='P2' Name='newer' DisplayName='Newer' UsageVersion='1.5'/>"
         + "<Person Id='P3' Name='next' DisplayName='Next' UsageVersion='2'/>"
+        + "<Person Id='P4' Name='rroe' DisplayName='Rick Roe' UsageVersion='1'>"
+        + "<IdentityGroups><IdentityGroup Name='Team'><IdentityGroups><IdentityGroup Name='Dept'>"
+        + "<IdentityGroups><IdentityGroup ObjRef='G5'/></IdentityGroups></IdentityGroup></IdentityGroups></IdentityGroup>"
+        + "<IdentityGroup Name='Club'><IdentityGroups><IdentityGroup ObjRef='G5'/></IdentityGroups></IdentityGroup></IdentityGroups>"
+        + "</Person>"
+        + "<IdentityGroup Id='G5' Name='Division'/>"
         + "</Metadata>";
 
     private MdFactory _factory;
@@ -124,6 +130,17 @@ public class OMRPersonTest
             levels.add(m.getMemberShipLevel() + " " + m.getIdentity().getName());
         Collections.sort(levels);
         assertEquals(Arrays.asList("1 Sales", "1 Staff", "2 Region", "3 SASUSERS", "4 PUBLIC"), levels);
+    }
+
+    /** Division lies three levels down through Team and Dept, and two through Club. */
+    @Test
+    public void aGroupReachedSoonerThroughALaterGroupGetsTheLowerLevel() throws Exception
+    {
+        List<String> levels = new ArrayList<String>();
+        for (IdentityMembershipInterface m : read("P4").getIdentityMembershipLevels())
+            levels.add(m.getMemberShipLevel() + " " + m.getIdentity().getName());
+        Collections.sort(levels);
+        assertEquals(Arrays.asList("1 Club", "1 Team", "2 Dept", "2 Division", "3 SASUSERS", "4 PUBLIC"), levels);
     }
 
     @Test

@@ -234,11 +234,10 @@ public class OMRLogicalFederationServer extends OMRServerComponent
 			OMRServerComponent srv=(OMRServerComponent)servercomponent.get(0);
 			 srvProperties=srv.getSubstitutionProperties();
 		} catch (ServiceException e) {
-			// Service and remote failures are printed and the empty PropertyList created above is
-			// returned.
-			e.printStackTrace();
+			// Service and remote failures are rethrown as UnexpectedSubstitutionException.
+			throw new UnexpectedSubstitutionException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new UnexpectedSubstitutionException(e);
 		}
     	return srvProperties;
     }
@@ -255,10 +254,10 @@ public class OMRLogicalFederationServer extends OMRServerComponent
 			// IndexOutOfBoundsException.
 			srv.setSubstitutionProperties(temp);
 		} catch (ServiceException e) {
-			// Failures are printed, not rethrown, so the caller returns normally.
-			e.printStackTrace();
+			// Failures are rethrown, so the caller does not return normally.
+			throw new UnexpectedSubstitutionException(e);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new UnexpectedSubstitutionException(e);
 		}
 	}
 

@@ -168,11 +168,12 @@ public class OMRRelationalTable
             }
             catch (ServiceException ex)
             {
-                // A ServiceException during creation is logged at WARN and not rethrown.
+                // A ServiceException during creation is logged at WARN and rethrown unchecked.
                 logMessage(Level.WARN,
                            RB.getStringResource("Metadata.accessexcept.msg.txt"),
                            "com.ralnoro.services.information.metadata.OMRDataTable",
                            ex);
+                throw new RuntimeException(ex.getMessage(), ex);
             }
         }
         else // Sorry... Name and Repository cannot be null
@@ -536,7 +537,7 @@ public class OMRRelationalTable
     }
 
     /**
-     * The key must have an associated index, since its uniqueness flag is cleared before the key
+     * When the key has an associated index, its uniqueness flag is cleared before the key
      * is detached.
      */
     private void removeRelationalKey(RelationalKeyInterface relationalKey,
@@ -569,7 +570,10 @@ public class OMRRelationalTable
                     Set <IndexAttribute> setIndexAttribute = new HashSet <IndexAttribute>();
                     setIndexAttribute.add(isUnique);
 
-                    index.setIndexAttributes(setIndexAttribute);
+                    if (index != null)
+                    {
+                        index.setIndexAttributes(setIndexAttribute);
+                    }
 
                     // The index stays on the table; only its uniqueness and the key's link to the
                     // table are removed.

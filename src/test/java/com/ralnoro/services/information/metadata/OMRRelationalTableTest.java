@@ -103,6 +103,20 @@ public class OMRRelationalTableTest
         assertEquals(0, index.getIsUnique());
     }
 
+    @Test
+    public void aKeyThatNoIndexMatchesIsRemoved() throws Exception
+    {
+        RelationalTableInterface lines = table("LINES");
+        lines.addUniqueKey("LINES_UK", Arrays.asList(column(lines, "ID")));
+        // A column added to the key afterwards leaves no index over exactly its columns.
+        lines.getUniqueKeys().get(0).addColumns(Arrays.asList(column(lines, "NUMBER")));
+        RelationalKeyInterface unique = lines.getUniqueKeys().get(0);
+        assertNull(unique.getAssociatedIndex());
+
+        lines.removeUniqueKey(unique);
+        assertEquals(0, lines.getUniqueKeys().size());
+    }
+
     private static void assertRefused(String text, Callable<?> call) throws Exception
     {
         try

@@ -136,11 +136,27 @@ public class OMRRole
             }
             catch (ServiceException ex)
             {
-                // A ServiceException during creation is logged at WARN and not rethrown.
+                // A ServiceException during creation is logged at WARN, any partly created
+                // group is deleted, and the cause is rethrown.
                 logThrowable(Level.WARN,
                            RB.getStringResource("Metadata.accessexcept.msg.txt"),
                            "com.ralnoro.services.information.metadata.OMRPerson",
                            ex);
+                if (idGroup != null)
+                {
+                    try
+                    {
+                        idGroup.delete();
+                    }
+                    catch (Exception deleteEx)
+                    {
+                        logThrowable(Level.WARN,
+                                   RB.getStringResource("Metadata.accessexcept.msg.txt"),
+                                   "com.ralnoro.services.information.metadata.OMRRole",
+                                   deleteEx);
+                    }
+                }
+                throw new RemoteException(ex.getMessage(), ex);
             }
         }
         else // Sorry... Name and Repository cannot be null

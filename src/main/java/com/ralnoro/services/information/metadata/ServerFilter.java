@@ -171,12 +171,12 @@ public class ServerFilter extends Filter {
 				join = true;
 			}
 			if (_type != SERVER_ANY) {
-				// " AND" joins the name clause to the type clauses, and inside them firstName
-				// keeps " OR" off the first match. Example: a name that normalizes to X, with type
-				// 0x5, gives *[@Name='X' AND @ClassIdentifier='LDAP' OR
-				// @ClassIdentifier='DAC0...'].
+				// " AND (" joins the name clause to the parenthesized type clauses, and inside them
+				// firstName keeps " OR" off the first match. Example: a name that normalizes to X,
+				// with type 0x5, gives *[@Name='X' AND ( @ClassIdentifier='LDAP' OR
+				// @ClassIdentifier='DAC0...')].
 				if (join)
-					buffer.append(" AND");
+					buffer.append(" AND (");
 				boolean firstName = true;
 				if ((_type & SERVER_LDAP) != 0) {
 					if (join && !firstName)
@@ -243,6 +243,8 @@ public class ServerFilter extends Filter {
 					join = true;
 					firstName = false;
 				}
+				if (name != null)
+					buffer.append(")");
 			} // endif (_type != ServerFilter.SERVER_ANY)
 			buffer.append("]\" />\n");
 			// Setting the template here makes this getter change state. A template the caller set

@@ -16,8 +16,8 @@ public class MetadataFiltersTest
         ServerFilter server = new ServerFilter();
         server.setName("S&P");
         server.setServerType(ServerFilter.SERVER_LDAP | ServerFilter.SERVER_DAV);
-        assertEquals("<XMLSelect Search=\"*[@Name='S&amp;P' AND @ClassIdentifier='LDAP' OR"
-                + " @ClassIdentifier='DAC0D7F0-10DA-11D6-8816-AA0004006D06']\" />\n", server.getXMLSelectString());
+        assertEquals("<XMLSelect Search=\"*[@Name='S&amp;P' AND ( @ClassIdentifier='LDAP' OR"
+                + " @ClassIdentifier='DAC0D7F0-10DA-11D6-8816-AA0004006D06')]\" />\n", server.getXMLSelectString());
         assertEquals("ServerComponent", server.getOMRType());
         assertEquals(true, server.getOMRTemplate().startsWith("<Templates>"));
         assertEquals("", new ServerFilter().getXMLSelectString());

@@ -418,8 +418,10 @@ public class VirtualFolderManager
   {
     if (metadata instanceof VirtualFolderInterface)
     {
-      // A virtual folder's own owner is its container, not a type-based folder.
-      return (VirtualFolderInterface)metadata.getContainer();
+      // A virtual folder's own owner is its container, not a type-based folder, or null when the
+      // container is a regular folder.
+      Object container = metadata.getContainer();
+      return (container instanceof VirtualFolderInterface) ? (VirtualFolderInterface)container : null;
     }
     else if (isContainedByVirtualFolder(metadata.getType(), (OMIRepositoryInterface)metadata.getRepository()))
     {

@@ -109,5 +109,7 @@ public class SASFoldersModelTest
         VirtualFolderInterface users = manager.getOwningVirtualFolder(_repository.fetch("A5TEST00.P0000002/Person"));
         assertEquals("Users", users.getName());
         assertEquals("Security", manager.getOwningVirtualFolder(users).getName());
+        // The Security folder hangs from the regular System folder, so it has no owning virtual folder.
+        assertNull(manager.getOwningVirtualFolder(manager.getOwningVirtualFolder(users)));
     }
 }

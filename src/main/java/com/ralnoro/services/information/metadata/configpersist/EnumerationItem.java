@@ -76,11 +76,11 @@ public class EnumerationItem implements Serializable {
    * @see com.ralnoro.services.information.metadata.configpersist.EnumerationItem#getValue()
    */
   public String getTextLabel(){
-  	if (textLabel != null){
+  	if (textLabel != null && labelMappings == null){
   		return textLabel;
   	}
-  	// Unlike getTextLabel(Locale), a plain label set by setTextLabel(String) wins here over every
-  	// locale label, including the default locale's. A null key lookup then follows.
+  	// A plain label set by setTextLabel(String) is returned directly only when no locale labels
+  	// exist. A null key lookup then follows.
   	return getTextLabel(null);
   }
 

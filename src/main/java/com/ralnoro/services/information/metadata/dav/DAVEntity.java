@@ -164,6 +164,7 @@ public class DAVEntity extends VirtualMetadata implements DAVEntityInterface
         {
             throw new ServiceException(Message.format(RB.getResources(), "DAVEntity.notfound.ex.fmt.txt", getReposId()));
         }
+        _isDeleted = false;
         setUpdated();
     }
 

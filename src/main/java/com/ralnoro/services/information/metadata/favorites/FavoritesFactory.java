@@ -69,7 +69,7 @@ public class FavoritesFactory implements RemoteSessionContextStateChangedListene
 	 * A null session throws IllegalArgumentException. Repeated calls with an equal session return
 	 * the same cached instance.
 	 */
-	public static FavoritesFactory getInstance(SessionContextInterface session) throws ServiceException, RemoteException
+	public static synchronized FavoritesFactory getInstance(SessionContextInterface session) throws ServiceException, RemoteException
 	{
 		FavoritesFactory instance = null;
 
@@ -220,9 +220,13 @@ public class FavoritesFactory implements RemoteSessionContextStateChangedListene
 		if (event.getStateChange() == 2)
 		{
 			SessionContextInterface session = event.getSessionContext();
-			if (_instanceCache.containsKey(session ))
+			boolean removed;
+			synchronized (FavoritesFactory.class)
 			{
-				_instanceCache.remove(session);
+				removed = _instanceCache.remove(session) != null;
+			}
+			if (removed)
+			{
 				// Clears this instance's session and logger, so the factory must not be used
 				// afterwards. A later getInstance call for the same session builds a fresh
 				// factory.

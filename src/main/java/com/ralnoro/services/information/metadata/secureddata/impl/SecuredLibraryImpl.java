@@ -92,8 +92,8 @@ public class SecuredLibraryImpl extends Metadata implements
 		OMIRepositoryInterface repository = (OMIRepositoryInterface) rep;
 
 		try {
-			// If creation throws ServiceException, the failure is only logged and the constructor
-			// returns an object with no remote handle.
+			// If creation throws ServiceException, the failure is logged and rethrown unchecked to
+			// abort construction.
 			com.ralnoro.metadata.remote.SecuredLibrary secdatahdl = (com.ralnoro.metadata.remote.SecuredLibrary) repository
 					.createMetadata(name,
 							"SecuredLibrary");
@@ -125,6 +125,7 @@ public class SecuredLibraryImpl extends Metadata implements
 							e.getMessage(),
 							"com.ralnoro.services.information.metadata.secureddata.impl.SecuredLibraryImpl",
 							e);
+			throw new RuntimeException(e.getLocalizedMessage(), e);
 		}
 	}
 

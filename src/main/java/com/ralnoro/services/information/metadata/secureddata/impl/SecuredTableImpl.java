@@ -80,8 +80,7 @@ public class SecuredTableImpl extends Metadata implements SecuredTable {
         	(OMIRepositoryInterface) rep;
 
 		try {
-			// As with the library, a ServiceException from creation is only logged, leaving an
-			// object with no remote handle.
+			// A ServiceException from creation is logged and rethrown as a RemoteException.
 			com.ralnoro.metadata.remote.SecuredTable secdatahdl = (com.ralnoro.metadata.remote.SecuredTable) repository.createMetadata(
 					name, "SecuredTable");
 			secdatahdl.setPublicType("SecuredTable");
@@ -99,6 +98,7 @@ public class SecuredTableImpl extends Metadata implements SecuredTable {
 							e.getMessage(),
 							"com.ralnoro.services.information.metadata.secureddata.impl.SecuredTableImpl",
 							e);
+			throw new RemoteException(e.getMessage(), e);
 		}
 	}
 

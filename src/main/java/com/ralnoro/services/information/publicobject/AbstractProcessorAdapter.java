@@ -3,6 +3,7 @@ package com.ralnoro.services.information.publicobject;
 import com.ralnoro.codepolicy.SASScope;
 import com.ralnoro.services.ServiceException;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 
@@ -62,9 +63,13 @@ public abstract class AbstractProcessorAdapter extends UnicastRemoteObject imple
    * @throws RemoteException if problems communicating with client
    */
   public void destroy() throws ServiceException,RemoteException {
-     // Only drops the reference. The adapter stays exported, so remote callers can still reach it
-     // and then get a null public object.
+     // Drops the reference and unexports the adapter so the remote runtime releases it.
      _publicObject = null; 
+     try {
+       UnicastRemoteObject.unexportObject(this, true);
+     } catch (NoSuchObjectException e) {
+       // already unexported
+     }
   }
   
    /** Default constructor

@@ -67,6 +67,7 @@ public abstract class AbstractPublicObjectNode extends BasePublicObject
         // This sets only this node's parent link and does not add the node to the container's
         // children. ContainerNode.insertChild does both.
         _container = container;
+        _path = null;
    }
 
 

@@ -93,6 +93,16 @@ public class SASFoldersModelTest
     }
 
     @Test
+    public void aNodeGivenAnotherFolderGivesItsNewPath() throws Exception
+    {
+        SASFoldersModelInterface model = FolderModelFactory.createSASFoldersModel(_server);
+        PublicObjectNodeInterface report = model.getObjectByPath("/Shared Data/Reports/Sales Report(RelationalTable)");
+        assertEquals("/Shared Data/Reports/Sales Report(RelationalTable)", report.getAbsolutePath());
+        ((FolderNodeInterface) model.getRootFolder().getChildren().get(0)).insertChild(report, 0);
+        assertEquals("/Archive/Sales Report(RelationalTable)", report.getAbsolutePath());
+    }
+
+    @Test
     public void theSecurityFolderOfTheSystemFolderListsUsersGroupsAndRolesAndOwnsThem() throws Exception
     {
         SASFoldersModelInterface model = FolderModelFactory.createSASFoldersModel(_server);

@@ -281,7 +281,29 @@ public class SASFoldersUtil
 	public static boolean isUnique(final PublicObjectInterface node) throws ServiceException, RemoteException
 	{
 		// The node must have a type descriptor, or this throws NullPointerException.
-		return isUnique(node.getContainer(), node.getName(), node.getTypeDescriptor().getTypeName());
+		PublicObjectContainerInterface parent = node.getContainer();
+		String childName = node.getName();
+		String childType = node.getTypeDescriptor().getTypeName();
+		if (parent == null)
+			return true; // without a parent the name is treated as unique
+
+		// The node itself is skipped when it is already one of the container's children.
+		String id = node.getIdentifier();
+		if (parent.getChildCount() > 0)
+		{
+			List<PublicObjectInterface> peers = parent.getChildren();
+			for (PublicObjectInterface peer : peers)
+			{
+				if (peer == node || (id != null && id.equals(peer.getIdentifier())))
+					continue;
+				if (childType.equalsIgnoreCase(peer.getTypeDescriptor().getTypeName())
+					&& childName.equalsIgnoreCase(peer.getName()))
+				{
+					return false;
+				}
+			}
+		}
+		return true;
 	}
 
 	/**

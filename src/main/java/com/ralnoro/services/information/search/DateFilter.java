@@ -288,6 +288,19 @@ public class DateFilter implements SearchFilter, Serializable {
   }
 
   /**
+   * Returns a hash code built from the same values that {@link #equals(Object)} compares.
+   */
+  @Override
+  public int hashCode() {
+    final Date b = getBeginDate();
+    final Date e = getEndDate();
+    int h = _type == null ? 0 : _type.hashCode();
+    h = 31 * h + (b == null ? 0 : b.hashCode());
+    h = 31 * h + (e == null ? 0 : e.hashCode());
+    return h;
+  }
+
+  /**
    * Return a long formatted date.
    * @param d
    * @param showTime

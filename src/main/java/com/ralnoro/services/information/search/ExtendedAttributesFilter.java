@@ -211,6 +211,16 @@ public class ExtendedAttributesFilter implements SearchFilter, Serializable
     }
 
     /**
+     * Returns a hash code based only on the extension names, since
+     * values do not always take part in equality.
+     */
+    @Override
+    public int hashCode()
+    {
+        return (_extensions == null) ? 0 : _extensions.keySet().hashCode();
+    }
+
+    /**
      * Compares two extensions collections to see if they're equal.
      * Note: values are compared in a case-insensitive manner, and a
      * null value matches any value.

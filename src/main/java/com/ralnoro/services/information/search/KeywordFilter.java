@@ -152,6 +152,17 @@ public class KeywordFilter implements SearchFilter, Serializable {
   }
 
   /**
+   * Returns a hash code consistent with <code>equals</code>. Since keywords
+   * compare ignoring case and a null keyword matches any keyword, only the
+   * number of keywords is used.
+   */
+  @Override
+  public int hashCode() {
+
+    return _keywords == null ? 0 : _keywords.size();
+  }
+
+  /**
    * Compares two keyword lists to see if they're equal.
    * Note: all keywords are compared in a case-insensitive 
    * manner, and a null keyword matches any keyword.

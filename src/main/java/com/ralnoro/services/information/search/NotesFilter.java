@@ -216,6 +216,16 @@ public class NotesFilter implements SearchFilter, Serializable {
   }
 
   /**
+   * Returns a hash code consistent with <code>equals</code>. Because a null note
+   * matches any note, only the presence and size of the notes list are used.
+   */
+  @Override
+  public int hashCode() {
+
+    return _notes == null ? 0 : 31 + _notes.size();
+  }
+
+  /**
    * Compares two notes lists to see if they're equal.
    * Note: all notes are compared in a case-insensitive 
    * manner, and a null note matches any note.

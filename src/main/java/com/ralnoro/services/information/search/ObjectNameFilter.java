@@ -151,6 +151,18 @@ public class ObjectNameFilter implements SearchFilter, Serializable {
   }
 
   /**
+   * Returns a hash code consistent with {@link #equals(Object)}.
+   */
+  @Override
+  public int hashCode() {
+
+    int result = _name == null ? 0 : _name.hashCode();
+    result = 31 * result + (_searchOperator == null ? 0 : _searchOperator.hashCode());
+    result = 31 * result + (_includeDescription ? 1 : 0);
+    return result;
+  }
+
+  /**
    * Create a short filter description for display.
    * @param operator
    */

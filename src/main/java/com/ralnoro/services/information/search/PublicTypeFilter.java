@@ -217,6 +217,17 @@ public class PublicTypeFilter implements SearchFilter, Serializable {
         return false;
     }
 
+    /**
+     * Returns a hash code consistent with equals. Entries match ignoring case, and a null entry
+     * matches anything, so only the list size is used.
+     * 
+     * @return Hash code for this PublicTypeFilter.
+     */
+    @Override
+    public int hashCode() {
+        return (_supportedTypes == null) ? 0 : _supportedTypes.size();
+    }
+
     // *******************************************************************
     // * Helper Methods
     // *******************************************************************

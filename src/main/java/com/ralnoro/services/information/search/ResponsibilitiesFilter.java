@@ -194,4 +194,16 @@ public class ResponsibilitiesFilter implements SearchFilter, Serializable {
         return false;
     }
 
+    /**
+     * Returns a hash code based on the responsible party name and role.
+     * 
+     * @return Hash code for this ResponsibilitiesFilter.
+     */
+    @Override
+    public int hashCode() {
+        int result = (_responsiblePartyName == null) ? 0 : _responsiblePartyName.hashCode();
+        result = 31 * result + ((_responsiblePartyRole == null) ? 0 : _responsiblePartyRole.hashCode());
+        return result;
+    }
+
 }

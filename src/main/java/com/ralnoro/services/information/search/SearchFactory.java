@@ -118,7 +118,9 @@ public class SearchFactory {
         }
         // Attaches the given Search to the newly created folder, which the two-argument overload
         // does not do.
-        searchFolder.setSearch(search);
+        if (searchFolder != null) {
+            searchFolder.setSearch(search);
+        }
 
         return searchFolder;
     }

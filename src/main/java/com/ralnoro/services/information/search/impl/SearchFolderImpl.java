@@ -288,7 +288,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
 			int recurse = 0;
 			if (_search.isFolderSearchRecursive())
 				recurse = 1;
-			xmlBuf.append("<Folder Path=\"" + _search.getFolderScope().getAbsolutePath() + "\"");
+			xmlBuf.append("<Folder Path=\"" + escapeAttribute(_search.getFolderScope().getAbsolutePath()) + "\"");
 			xmlBuf.append(" ");
 			xmlBuf.append("RecursiveSearch=\"" + recurse + "\"");		
 			xmlBuf.append("/>");
@@ -342,6 +342,16 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
         xmlBuf.append("</SearchDetails>");
         
 		return xmlBuf.toString();
+	}
+
+	/**
+	 * Escapes the characters that cannot appear as-is inside a double-quoted XML attribute value.
+	 */
+	private static String escapeAttribute(String value)
+	{
+		if (value == null)
+			return value;
+		return value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
 	}
     
     /**
@@ -896,7 +906,8 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
 	public Search getSearch() throws ServiceException, RemoteException{
 		// state 1: the folder has not been saved yet
 		if(getState()==1){
-			_search = SearchFactory.createSearch(_repository.getServer());
+			if(_search == null)
+				_search = SearchFactory.createSearch(_repository.getServer());
 		}
 		else{
 			// Once saved, the Search is built from the details only once and then reused; later

@@ -136,4 +136,18 @@ public class SearchImplTest
         assertTrue(rebuilt.isFolderSearchRecursive());
         assertEquals(List.of("Sales Report"), names(fetched.search()));
     }
+
+    @Test
+    public void aSearchFolderRunsTheSearchItWasGivenAndSavesAScopeWithAnAmpersand() throws Exception
+    {
+        FolderInterface reports = (FolderInterface) _repository.fetch("A5TEST00.F0000002/Tree");
+        SearchFolder unsaved = SearchFactory.createSearchFolder("Tables Search", reports, tables("/Shared Data", false));
+        assertEquals(List.of("Costs", "Sales Base"), names(unsaved.search()));
+
+        SearchFolder created = SearchFactory.createSearchFolder("R&D Search", reports, tables("/R&D", true));
+        ((SearchFolderImpl) created).update();
+        MetadataInterface found = reports.getItemByType("R&D Search", "Search");
+        SearchFolder fetched = (SearchFolder) _repository.fetch(found.getEntityKey());
+        assertEquals("/R&D", fetched.getSearch().getFolderScope().getAbsolutePath());
+    }
 }

@@ -225,7 +225,7 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
     /**
      * The map is rebuilt from the JAAS entries on every call, so getDomains, isTrusted and
      * getIDPropagation always reflect the current configuration. Any failure is printed to
-     * standard output and the map built so far is returned, so callers never see the exception.
+     * standard output and reported to the caller as a ServiceException.
      */
     private Map makeDomainMap() throws ServiceException {
 
@@ -269,9 +269,14 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
                 }
             }
 
+        } catch (ServiceException e) {
+            System.out.println(RB.getStringResource("Authenticator.jaaserror.ex.txt"));
+            e.printStackTrace(System.out);
+            throw e;
         } catch (Throwable t) {
             System.out.println(RB.getStringResource("Authenticator.jaaserror.ex.txt"));
             t.printStackTrace(System.out);
+            throw new ServiceException(t, RB.getStringResource("Authenticator.jaaserror.ex.txt"));
         }
         return domainMap;
     }
@@ -302,7 +307,9 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
 
                     _authenticators.clear();
 
-                    _service = null;
+                    synchronized (SYNC_OBJECT) {
+                        _service = null;
+                    }
 
                 }
 

@@ -142,8 +142,8 @@ public class GlobalProfile extends Profile implements com.ralnoro.services.user.
                 setMail(value);
                 return;
             } catch (com.ralnoro.services.ServiceException e) {
-                // A failed mail update is dropped, and nothing is stored in its place.
-                return;
+                // A failed mail update is reported to the caller, and nothing is stored in its place.
+                throw new java.rmi.RemoteException(e.getMessage(), e);
             }
         }
 
@@ -246,7 +246,9 @@ public class GlobalProfile extends Profile implements com.ralnoro.services.user.
             super.persist(appid, updateAll);
         } else {
             ProfileInterface p = getProfile(appid);
-            p.persist(null, updateAll);
+            if (p != null) {
+                p.persist(null, updateAll);
+            }
         }
     }
 

@@ -158,6 +158,13 @@ public class UserServiceTest
     }
 
     @Test
+    public void anApplicationWithoutAProfileIsPersistedWithoutError() throws Exception
+    {
+        GlobalProfileInterface profile = (GlobalProfileInterface) logIn("alice", "alice-secret").getProfile();
+        profile.persist("NoSuchApplication", false);
+    }
+
+    @Test
     public void thePersonalRepositoryIsMadeTheFirstTimeAndFoundTheNext() throws Exception
     {
         File dir = Files.createTempDirectory("dav").toFile();

@@ -222,7 +222,9 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface
     {
         if (!isOwn(appid))
         {
-            getProfile(appid).persist(null, updateAll);
+            ProfileInterface profile = getProfile(appid);
+            if (profile != null)
+                profile.persist(null, updateAll);
             return;
         }
         ensureLoaded();
@@ -348,6 +350,7 @@ public class Profile extends UnicastRemoteObject implements ProfileInterface
         }
         catch (MdException e)
         {
+            _loaded = false;
             throw new RemoteException(e.getMessage(), e);
         }
     }

@@ -320,8 +320,11 @@ public class UserContext implements UserContextInterface
                 }
             }
         }
-        _groups = groups;
-        _roles = roles;
+        synchronized (this)
+        {
+            _groups = groups;
+            _roles = roles;
+        }
     }
 
     public synchronized void addException(Exception exception)

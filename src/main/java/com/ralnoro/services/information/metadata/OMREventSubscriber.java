@@ -95,8 +95,8 @@ public class OMREventSubscriber extends OMRSubscriber implements EventSubscriber
         // finally block into cleanup.
         boolean ok = false;
         try {
-            final OMIRepositoryInterface tomr = (OMIRepositoryInterface) omr;
-            ce = (ITEventSubscriber) tomr.createMetadata(name, "ITEventSubscriber");
+            final OMIRepositoryInterface omiRepository = (OMIRepositoryInterface) omr;
+            ce = (ITEventSubscriber) omiRepository.createMetadata(name, "ITEventSubscriber");
             // set common attributes to default values
             ce.setPublicType("EventSubscriber");
             ce.setUsageVersion(CURRENT_VERSION.encode());

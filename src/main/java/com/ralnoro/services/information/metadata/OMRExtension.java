@@ -42,18 +42,18 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         super(OMRExtension.class);
     }
 
-    public OMRExtension(final Extension retort) throws RemoteException {
-        super(retort, OMRExtension.class);
+    public OMRExtension(final Extension extension) throws RemoteException {
+        super(extension, OMRExtension.class);
         this.setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
     }
 
-    public OMRExtension(final ExtensionImpl retort) throws RemoteException {
-        super(retort, OMRExtension.class);
+    public OMRExtension(final ExtensionImpl extension) throws RemoteException {
+        super(extension, OMRExtension.class);
         this.setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
     }
 
-    public OMRExtension(final ExtensionImpl_Stub retort) throws RemoteException {
-        super(retort, OMRExtension.class);
+    public OMRExtension(final ExtensionImpl_Stub extension) throws RemoteException {
+        super(extension, OMRExtension.class);
         this.setCompatibility(OLDEST_VERSION, CURRENT_VERSION);
     }
 
@@ -74,14 +74,14 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         }
         // Failures in this block are logged at WARN and rethrown.
         try {
-            final OMIRepositoryInterface tomr = (OMIRepositoryInterface) omr;
-            final Extension retort = (Extension)tomr.createMetadata(name, "Extension");
+            final OMIRepositoryInterface omiRepository = (OMIRepositoryInterface) omr;
+            final Extension extension = (Extension)omiRepository.createMetadata(name, "Extension");
             // set common attributes to default values
-            retort.setUsageVersion(CURRENT_VERSION.encode());
+            extension.setUsageVersion(CURRENT_VERSION.encode());
             // declare object frontend was successfully created
             _isCompatible = true;
             _isReadCompatible = true;
-            _repositoryObject = retort;
+            _repositoryObject = extension;
             _repositoryFlag = 2;
             setRepository(omr);
             // A null parent leaves the extension in no folder.
@@ -92,7 +92,7 @@ public class OMRExtension extends Metadata implements ExtensionInterface
                 catch(Exception tx) {
                     // Removes the server object just created so that a failed filing leaves
                     // nothing behind.
-                    retort.delete();
+                    extension.delete();
                     throw new RuntimeException(tx.getMessage(), tx);
                }
             }
@@ -123,8 +123,8 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         }
         checkPulse(true);
         try {
-            final Extension retort = (Extension)_repositoryObject;
-            return retort.getValue();
+            final Extension extension = (Extension)_repositoryObject;
+            return extension.getValue();
         }
         catch(Exception tx) {
             logThrowable(org.apache.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRProperty", tx);
@@ -142,8 +142,8 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         }
         checkPulse(true);
         try {
-            final Extension retort = (Extension)_repositoryObject;
-            retort.setValue(newValue);
+            final Extension extension = (Extension)_repositoryObject;
+            extension.setValue(newValue);
         }
         catch(Exception tx) {
             logThrowable(org.apache.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRProperty", tx);
@@ -159,8 +159,8 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         }
         checkPulse(true);
         try {
-            final Extension retort = (Extension)_repositoryObject;
-            return retort.getExtensionType();
+            final Extension extension = (Extension)_repositoryObject;
+            return extension.getExtensionType();
         }
         catch(Exception tx) {
             logThrowable(org.apache.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRProperty", tx);
@@ -177,8 +177,8 @@ public class OMRExtension extends Metadata implements ExtensionInterface
         }
         checkPulse(true);
         try {
-            final Extension retort = (Extension)_repositoryObject;
-            retort.setExtensionType(type);
+            final Extension extension = (Extension)_repositoryObject;
+            extension.setExtensionType(type);
         }
         catch(Exception tx) {
             logThrowable(org.apache.log4j.Level.WARN, RB.getStringResource("Metadata.accessexcept.msg.txt"), "com.ralnoro.services.information.metadata.OMRProperty", tx);

@@ -932,7 +932,7 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 	public void removeListener(RepositoryListenerInterface listener) {
 	}
 
-	public MetadataInterface factoryProcess(Object arg0) {
+	public MetadataInterface factoryProcess(Object entity) {
 		return null;
 	}
 
@@ -947,15 +947,15 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 		return null;
 	}
 
-	public String getFactoryKey(Object arg0) {
+	public String getFactoryKey(Object entity) {
 		return null;
 	}
 
-	public MetadataInterface produceDefaultMetadata(Object arg0) {
+	public MetadataInterface produceDefaultMetadata(Object entity) {
 		return null;
 	}
 
-	public boolean factoryTest(Object arg0, String arg1) {
+	public boolean factoryTest(Object entity, String filter) {
 		return false;
 	}
 
@@ -963,7 +963,7 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 		return PROFILE_NO;
 	}
 
-	public EvaluatorInterface getEvaluator(Object arg0) {
+	public EvaluatorInterface getEvaluator(Object entity) {
 		return null;
 	}
 

@@ -188,7 +188,7 @@ public interface RepositoryInterface extends Remote {
 
    public String getUniqueId() throws RemoteException;
 
-   public MetadataInterface factoryProcess( Object arg0 )
+   public MetadataInterface factoryProcess( Object entity )
          throws ServiceException, RemoteException;
 
    /**
@@ -213,19 +213,19 @@ public interface RepositoryInterface extends Remote {
    public CacheStatistics getCacheStatistics()
          throws RemoteException, ServiceException;
 
-   public String getFactoryKey( Object arg0 ) throws RemoteException,
+   public String getFactoryKey( Object entity ) throws RemoteException,
          ServiceException;
 
-   public MetadataInterface produceDefaultMetadata( Object arg0 )
+   public MetadataInterface produceDefaultMetadata( Object entity )
          throws RemoteException, ServiceException;
 
-   public boolean factoryTest( Object arg0, String arg1 )
+   public boolean factoryTest( Object entity, String filter )
          throws RemoteException, ServiceException;
 
    public int isProfileRepository( String repositoryNameCandidate )
          throws RemoteException;
 
-   public EvaluatorInterface getEvaluator( Object arg0 ) throws RemoteException;
+   public EvaluatorInterface getEvaluator( Object entity ) throws RemoteException;
 
    public ServerInterface getServer() throws ServiceException, RemoteException;
 

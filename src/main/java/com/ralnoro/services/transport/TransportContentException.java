@@ -15,12 +15,12 @@ public class TransportContentException extends TransportOperationException
     /**
      * Constructor for TransportContentException.
      * 
-     * @param arg0
+     * @param message
      *            the message
      */
-    public TransportContentException(String arg0)
+    public TransportContentException(String message)
     {
-        super(arg0);
+        super(message);
     }
 
     /**
@@ -41,12 +41,12 @@ public class TransportContentException extends TransportOperationException
      * 
      * @param throwable
      *            the cause
-     * @param arg1
+     * @param message
      *            the message
      */
-    public TransportContentException(Throwable throwable, String arg1)
+    public TransportContentException(Throwable throwable, String message)
     {
-        super(throwable, arg1);
+        super(throwable, message);
     }
 
 }

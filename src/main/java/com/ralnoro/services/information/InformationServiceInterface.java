@@ -104,9 +104,9 @@ public interface InformationServiceInterface extends RemoteServiceInterface, Met
 
    boolean isIsolated() throws RemoteException;
 
-   MetadataInterface newMetadata(String id, String type, RepositoryInterface repository, String name) throws ServiceException, RemoteException;
+   MetadataInterface newMetadata(String id, String name, RepositoryInterface repository, String type) throws ServiceException, RemoteException;
 
-   MetadataInterface newMetadata913(String id, String type, RepositoryInterface repository, String name) throws ServiceException, RemoteException;
+   MetadataInterface newMetadata913(String id, String name, RepositoryInterface repository, String type) throws ServiceException, RemoteException;
 
    MetadataInterface newMetadataByModel(MetadataInterface model, String name) throws ServiceException, RemoteException;
 

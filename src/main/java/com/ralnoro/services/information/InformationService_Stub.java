@@ -1012,9 +1012,9 @@ public final class InformationService_Stub extends RemoteStub implements Informa
     * newMetadata and newMetadata913 share one parameter list but resolve to separate methods with
     * different hashes.
     */
-   public final MetadataInterface newMetadata(String id, String type, RepositoryInterface repository, String name) throws ServiceException, RemoteException {
+   public final MetadataInterface newMetadata(String id, String name, RepositoryInterface repository, String type) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_newMetadata_53, new Object[]{id, type, repository, name}, 505118871640112481L);
+         Object result = this.ref.invoke(this, $method_newMetadata_53, new Object[]{id, name, repository, type}, 505118871640112481L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1030,9 +1030,9 @@ public final class InformationService_Stub extends RemoteStub implements Informa
    /**
     * This is a separate remote method from newMetadata, even though its arguments are identical.
     */
-   public final MetadataInterface newMetadata913(String id, String type, RepositoryInterface repository, String name) throws ServiceException, RemoteException {
+   public final MetadataInterface newMetadata913(String id, String name, RepositoryInterface repository, String type) throws ServiceException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_newMetadata913_54, new Object[]{id, type, repository, name}, 1125793457539577272L);
+         Object result = this.ref.invoke(this, $method_newMetadata913_54, new Object[]{id, name, repository, type}, 1125793457539577272L);
          return (MetadataInterface)result;
       } catch (RuntimeException e) {
          throw e;

@@ -963,7 +963,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         throw new UnsupportedOperationException();
     }
 
-    public boolean isChild(RepositoryInterface iIterator)
+    public boolean isChild(RepositoryInterface iRepository)
     {
         throw new UnsupportedOperationException();
     }
@@ -978,7 +978,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         throw new UnsupportedOperationException();
     }
 
-    public boolean isParent(RepositoryInterface iIterator)
+    public boolean isParent(RepositoryInterface iRepository)
     {
         throw new UnsupportedOperationException();
     }

@@ -219,12 +219,12 @@ public interface MetadataRepositoryInterface extends RepositoryInterface
   /**
    * Determines whether the repository is the child of the given repository. 
    *
-   * @param iIterator repository to check 
+   * @param iRepository repository to check 
    * @return true if this repository is the child of the  
    * supplied repository. otherwise, false 
    * @exception java.rmi.RemoteException if an RMI error occurs 
    */
-  boolean isChild(RepositoryInterface iIterator)
+  boolean isChild(RepositoryInterface iRepository)
     throws java.rmi.RemoteException;
 
   /**
@@ -255,12 +255,12 @@ public interface MetadataRepositoryInterface extends RepositoryInterface
   /**
    * Determines whether the repository is the parent of the given repository. 
    *
-   * @param iIterator repository to check 
+   * @param iRepository repository to check 
    * @return true if this repository is the parent of the  
    * supplied repository. otherwise, false 
    * @exception java.rmi.RemoteException if an RMI error occurs 
    */
-  boolean isParent(RepositoryInterface iIterator)
+  boolean isParent(RepositoryInterface iRepository)
     throws java.rmi.RemoteException;
 
   /**

@@ -894,7 +894,7 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 		return null;
 	}
 
-	public FilteredFolderInterface searchTree(FolderInterface iff, FilterInterface rif) {
+	public FilteredFolderInterface searchTree(FolderInterface folder, FilterInterface filter) {
 		return null;
 	}
 

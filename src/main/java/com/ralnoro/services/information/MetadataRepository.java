@@ -354,7 +354,7 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         throw new UnsupportedOperationException();
     }
 
-    public FilteredFolderInterface searchTree(FolderInterface iff, FilterInterface rif)
+    public FilteredFolderInterface searchTree(FolderInterface folder, FilterInterface filter)
     {
         throw new UnsupportedOperationException();
     }

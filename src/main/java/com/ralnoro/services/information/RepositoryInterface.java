@@ -147,7 +147,7 @@ public interface RepositoryInterface extends Remote {
    public FilteredFolderInterface searchTree( String uri, FilterInterface filter )
          throws ServiceException, RemoteException;
 
-   public FilteredFolderInterface searchTree( FolderInterface iff, FilterInterface rif )
+   public FilteredFolderInterface searchTree( FolderInterface folder, FilterInterface filter )
          throws ServiceException, RemoteException;
 
    public FilteredFolderInterface searchTreeFromBase( FolderInterface folder,

@@ -335,19 +335,19 @@ public class ParsedConfigurationXMLObject {
 	 * Returns <code>true</code> if the specified integer range value is 
 	 * present, otherwise <code>false</code> is returned.
 	 * 
-	 * @param intValue the integer value evaluated.
+	 * @param keyWord the integer value evaluated.
 	 * @return true if the integer range value is present, and false if not.
 	 */
-	protected boolean isIntegerRangeValueSet(String intValue) {
+	protected boolean isIntegerRangeValueSet(String keyWord) {
 		// The keyword is validated before the range is looked up, so a bad keyword throws even
 		// when no integer range is stored.
-		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(intValue)) {
+		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(keyWord)) {
 			//Invalid keyword pass on to programmer as incorrect use
 			throw new IllegalArgumentException();
 		}
 		if(mappings.containsKey("IntegerRange")) {
 			Map numericMap = (Map)mappings.get("IntegerRange");
-			return numericMap.containsKey(intValue);		
+			return numericMap.containsKey(keyWord);		
 		}
 		return false;		
 	}
@@ -377,29 +377,29 @@ public class ParsedConfigurationXMLObject {
 	/**
 	 * Gets the integer range value.
 	 * 
-	 * @param intValue the value for which the range is requested.
+	 * @param keyWord the value for which the range is requested.
 	 * @return the integer
 	 */
-	protected int getIntegerRangeValues(String intValue) {
+	protected int getIntegerRangeValues(String keyWord) {
 		// Here range presence is checked before the keyword, the reverse of
 		// isIntegerRangeValueSet().
 		if(!mappings.containsKey("IntegerRange")) {
 			throw new IllegalArgumentException();			
 		}
-		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(intValue)) {
+		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(keyWord)) {
 			throw new IllegalArgumentException();			
 		}
 		Map intMap = (Map)mappings.get("IntegerRange");
-		if(intMap.containsKey(intValue)) {
+		if(intMap.containsKey(keyWord)) {
 			// Stored values must be Integer objects. Any other Number type throws
 			// ClassCastException.
-			return ((Integer)intMap.get(intValue)).intValue();						
+			return ((Integer)intMap.get(keyWord)).intValue();						
 		}
 		//Handle values if not set as MAX_VALUE, increment as zero, min as MIN_VALUE
-		if(intValue.equals("max")) {
+		if(keyWord.equals("max")) {
 			return Integer.MAX_VALUE;
 		}
-		if(intValue.equals("increment")) {
+		if(keyWord.equals("increment")) {
 			return 0;
 		}
 		// Any keyword other than "max" or "increment" that passed validation also gets
@@ -479,12 +479,12 @@ public class ParsedConfigurationXMLObject {
 	 * Returns <code>true</code> if the specified numeric range value is 
 	 * present, otherwise <code>false</code> is returned.
 	 * 
-	 * @param intValue the numeric range
+	 * @param keyWord the numeric range
 	 * @return <code>true</code> if the range is set, otherwise
  	 * <code>false</code>
 	 */
-	protected boolean isNumericRangeValueSet(String intValue) {
-		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(intValue)) {
+	protected boolean isNumericRangeValueSet(String keyWord) {
+		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(keyWord)) {
 			//Invalid keyword pass on to programmer as incorrect use
 			throw new IllegalArgumentException();
 		}
@@ -492,21 +492,21 @@ public class ParsedConfigurationXMLObject {
 			Map numericMap = (Map)mappings.get("NumericRange");
 			// "min" and "max" count as set when either the inclusive or the exclusive key is
 			// present. For example, {"minExclusive"=0} is set for "min".
-			if(intValue.equals("min")) {
+			if(keyWord.equals("min")) {
 				if(!numericMap.containsKey("min")
 						&& !numericMap.containsKey("minExclusive")) {
 					return false;																	
 				} else {
 					return true;
 				}
-			} else if(intValue.equals("max")){
+			} else if(keyWord.equals("max")){
 				if(!numericMap.containsKey("max")
 						&& !numericMap.containsKey("maxExclusive")) {
 					return false;																	
 				} else {
 					return true;
 				}				
-			} else if(intValue.equals("increment")){
+			} else if(keyWord.equals("increment")){
 				if(numericMap.containsKey("increment")) {
 					return true;																	
 				} else {
@@ -551,18 +551,18 @@ public class ParsedConfigurationXMLObject {
 	/**
 	 * Return the object for the optional values within the numeric range.
 	 * 
-	 * @param numericValue the value requested
+	 * @param keyWord the value requested
 	 * @return the value for the numeric range, or <code>null</code> if not set
 	 */
-	protected Number getNumericRangeValues(String numericValue){
+	protected Number getNumericRangeValues(String keyWord){
 		if(!mappings.containsKey("NumericRange")) {
 			throw new IllegalArgumentException();						
 		}
-		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(numericValue)) {
+		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(keyWord)) {
 			throw new IllegalArgumentException();			
 		}
 		Map numericMap = (Map)mappings.get("NumericRange");
-		if(numericValue.equals("min")) {
+		if(keyWord.equals("min")) {
 			if(!numericMap.containsKey("min")
 					&& !numericMap.containsKey("minExclusive")) {
 				return null;																	
@@ -573,7 +573,7 @@ public class ParsedConfigurationXMLObject {
 							? (Number)numericMap.get("min")
 						  : (Number)numericMap.get("minExclusive");
 			}
-		} else if(numericValue.equals("max")){
+		} else if(keyWord.equals("max")){
 			if(!numericMap.containsKey("max")
 					&& !numericMap.containsKey("maxExclusive")) {
 				return null;																	
@@ -584,7 +584,7 @@ public class ParsedConfigurationXMLObject {
 							? (Number)numericMap.get("max") 
 							: (Number)numericMap.get("maxExclusive");
 			}				
-		} else if(numericValue.equals("increment")){
+		} else if(keyWord.equals("increment")){
 			if(numericMap.containsKey("increment")) {
 				// Unlike the integer getters, a missing numeric value comes back as null, with no
 				// default.
@@ -637,18 +637,18 @@ public class ParsedConfigurationXMLObject {
 	 * Returns <code>true</code> if the numeric range value is exclusive; 
 	 * otherwise <code>false</code> is returned.
 	 * 
-	 * @param numericValue the numeric value.
+	 * @param keyWord the numeric value.
 	 * @return <code>true</code>the value is exclusive; otherwise
 	 * <code>false</code>
 	 */
-	protected boolean isNumericRangeValueExclusive(String numericValue) {
-		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(numericValue)) {
+	protected boolean isNumericRangeValueExclusive(String keyWord) {
+		if(!ConfigurationXMLPersistenceUtility.isValidKeyWord(keyWord)) {
 				//Invalid keyword pass on to programmer as incorrect use
 				throw new IllegalArgumentException();
 			}
 		// No presence check is made here, so callers must first ensure a numeric range is stored.
 		Map numericMap = (Map)mappings.get("NumericRange");
-		if(numericValue.equals("min")) {
+		if(keyWord.equals("min")) {
 			if(numericMap.containsKey("minExclusive")) {
 				return true;
 			} else {

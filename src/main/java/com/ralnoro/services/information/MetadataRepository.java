@@ -841,14 +841,14 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
     }
 
     /**
-     * @param iii the id (or key) of the identity
+     * @param identityId the id (or key) of the identity
      * @param objid the id (or key) of the object
      */
-    public boolean isAuthorized(String iii, String objid, String type) throws ServiceException, RemoteException
+    public boolean isAuthorized(String identityId, String objid, String type) throws ServiceException, RemoteException
     {
         try
         {
-            return connection().isAuthorized(idOf(iii), idOf(objid), type);
+            return connection().isAuthorized(idOf(identityId), idOf(objid), type);
         }
         catch (MdException e)
         {
@@ -856,12 +856,12 @@ public class MetadataRepository extends UnicastRemoteObject implements OMIReposi
         }
     }
 
-    public AuthResult isAuthorizedWithConditions(String iii, String objid, String type)
+    public AuthResult isAuthorizedWithConditions(String identityId, String objid, String type)
     {
         throw new UnsupportedOperationException();
     }
 
-    public String[][] getInheritedPermissions(IdentityInterface iii, MetadataInterface obj, List permissions)
+    public String[][] getInheritedPermissions(IdentityInterface identity, MetadataInterface obj, List permissions)
     {
         throw new UnsupportedOperationException();
     }

@@ -32,14 +32,14 @@ public interface MetadataRepositoryInterface extends RepositoryInterface
    * Return all of the identity->permission mappings that will be used for
    * objects inserted under the second parameter.
    * <BR>
-   * @param iii The identity for whom this request is made
+   * @param identity The identity for whom this request is made
    * @param obj Metadata object where inherited access is wanted
    * @param permissions List of permissions wanted
    * @return Authorizations set here and inherited from parents
    * @exception com.ralnoro.services.ServiceException if a server error occurs.
    * @exception java.rmi.RemoteException if an RMI error occurs.
    */
-	String[][] getInheritedPermissions(IdentityInterface iii, MetadataInterface obj, List permissions) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
+	String[][] getInheritedPermissions(IdentityInterface identity, MetadataInterface obj, List permissions) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
 
   /**
    * Return all of the identities->permissions that will be used for
@@ -126,27 +126,27 @@ public interface MetadataRepositoryInterface extends RepositoryInterface
   /**
    * Determines if an identity is authorized to perfrom a particular function that addresses some object.
    * <br>
-   * @param iii The identity that is trying the function
+   * @param identityId The identity that is trying the function
    * @param objid The object that is being accessed
    * @param type The access type requested
    * @return true if the requested access is allowed, false otherwise
    * @exception com.ralnoro.services.ServiceException if a server error occurs.
    * @exception java.rmi.RemoteException if an RMI error occurs.
    */
-  boolean isAuthorized(String iii, String objid,  String type) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
+  boolean isAuthorized(String identityId, String objid,  String type) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
 
   
   /**
    * Determines if an identity is authorized to perfrom a particular function that addresses some object.
    * <br>
-   * @param iii The identity that is trying the function
+   * @param identityId The identity that is trying the function
    * @param objid The object that is being accessed
    * @param type The access type requested
    * @return Return an AuthResult result with the AuthXML element.
    * @exception com.ralnoro.services.ServiceException if a server error occurs.
    * @exception java.rmi.RemoteException if an RMI error occurs.
    */
-  AuthResult isAuthorizedWithConditions(String iii, String objid,  String type) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
+  AuthResult isAuthorizedWithConditions(String identityId, String objid,  String type) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException;
   
   /**
    * Return all of the identities->permissions that will be used for

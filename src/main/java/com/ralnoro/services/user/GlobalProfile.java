@@ -465,13 +465,13 @@ public class GlobalProfile extends Profile implements com.ralnoro.services.user.
         {
             List servers = _user.getRepositories();
 
-            Iterator srvrList = servers.iterator();
+            Iterator repositoryIter = servers.iterator();
 
             RepositoryInterface ri = null;
 
-            while( srvrList.hasNext() )
+            while( repositoryIter.hasNext() )
             {
-                ri = (RepositoryInterface)srvrList.next();
+                ri = (RepositoryInterface)repositoryIter.next();
 
                 if( _logger != null && _logger.isDebugEnabled() )
                     _logger.debug( Message.format(RB.getResources(), "GlobalProfile.checkpr.fmt.txt", ri.getUrl()) );

@@ -66,33 +66,33 @@ final class ClassUtil
      *   classes derived from the the initial base class (this set will
      *   be added to as the class is parsed).
      *   
-     * @param anObject The class whose interfaces and superclasses should be identified.
+     * @param type The class whose interfaces and superclasses should be identified.
      */
     static void determineIfsAndSuperClasses(
         Set interfaceSet, 
         Set classSet, 
-        Class anObject)
+        Class type)
     {
         // Any null argument makes this a no-op and not an error.
         if	(
         	interfaceSet != null &&
             classSet != null &&
-            anObject != null
+            type != null
             )
         {
             // Each type goes into exactly one of the two sets, based on isInterface.
-            if (anObject.isInterface())
+            if (type.isInterface())
             {
-                interfaceSet.add(anObject);
+                interfaceSet.add(type);
             }
             else
             {
-                classSet.add(anObject);
+                classSet.add(type);
             }
             // Interfaces are walked before the superclass, so every superinterface is collected,
             // including inherited ones. The sets drop duplicates, but a shared interface is still
             // walked once for each path that reaches it.
-            Class[] classIfs = anObject.getInterfaces();
+            Class[] classIfs = type.getInterfaces();
             int numIfs=classIfs.length;
             for (int i=0; i<numIfs; ++i)
             {
@@ -101,7 +101,7 @@ final class ClassUtil
             
             // Recursion ends at Object and at interfaces, because getSuperclass returns null for
             // both.
-            Class superClass=anObject.getSuperclass();
+            Class superClass=type.getSuperclass();
             if (superClass!=null)
             {
                 determineIfsAndSuperClasses(interfaceSet, classSet, superClass);

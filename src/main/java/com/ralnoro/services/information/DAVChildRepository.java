@@ -157,9 +157,9 @@ public class DAVChildRepository extends DAVRepository implements ChildRepository
 		((DAVEntity) fetch(input.getReposId())).refresh((DAVEntity) o);
 	}
 
-	public void updateEntity(DAVEntityInterface dave) throws ServiceException, RemoteException {
+	public void updateEntity(DAVEntityInterface entity) throws ServiceException, RemoteException {
 
-		updateEntity((MetadataInterface) dave);
+		updateEntity((MetadataInterface) entity);
 	}
 
 	public void deleteEntity(MetadataInterface input) throws ServiceException, RemoteException {

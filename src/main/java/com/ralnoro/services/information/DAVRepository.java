@@ -563,8 +563,8 @@ public class DAVRepository extends UnicastRemoteObject implements DAVRepositoryI
 	/**
 	 * Writes the entity's pending content to the store.
 	 */
-	public void updateEntity(DAVEntityInterface dave) throws ServiceException, RemoteException {
-		DAVEntity de = (DAVEntity) dave;
+	public void updateEntity(DAVEntityInterface entity) throws ServiceException, RemoteException {
+		DAVEntity de = (DAVEntity) entity;
 		if (!(de instanceof DAVFolderInterface) && (de.getContent() != null || de.isUpdatePending())) {
 			HttpPut put = new HttpPut(href(de.getPath()));
 			put.setEntity(new ByteArrayEntity(de.getContent() == null ? new byte[0] : de.getContent()));

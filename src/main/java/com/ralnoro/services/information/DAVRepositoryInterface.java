@@ -28,7 +28,7 @@ public interface DAVRepositoryInterface extends RepositoryInterface {
 
     public String getHttpUrl()  throws RemoteException;
 
-    public void updateEntity(DAVEntityInterface dave) throws ServiceException, java.rmi.RemoteException;
+    public void updateEntity(DAVEntityInterface entity) throws ServiceException, java.rmi.RemoteException;
     public String getReposIdwoTypeFromUrl(String url)  throws RemoteException;
     public PersonInterface makePersonalAnchor() throws ServiceException, java.rmi.RemoteException;
     public PersonalRepositoryInterface getPersonalRepository() throws ServiceException, java.rmi.RemoteException;

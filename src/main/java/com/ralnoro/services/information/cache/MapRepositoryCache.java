@@ -54,14 +54,14 @@ public class MapRepositoryCache
 					}
 					catch (ClassCastException ex) {
 						try {
-							CacheEntry cece = (CacheEntry) ce.getValue();
-							mi = (MetadataInterface) cece.getValue();
+							CacheEntry innerEntry = (CacheEntry) ce.getValue();
+							mi = (MetadataInterface) innerEntry.getValue();
 							mi.destroy();
 						}
 						catch (ClassCastException ccex) {
 							ex.printStackTrace(System.out);
 						}
-						catch (RemoteException exex) {
+						catch (RemoteException ignored) {
 						}
 					}
 					catch (RemoteException ex) {

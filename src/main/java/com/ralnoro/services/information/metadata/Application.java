@@ -254,16 +254,16 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 			}
 			// Any properties named ValidValue will need to be removed
 			AssociationList guidefProperties = guidef.getProperties();
-			Iterator itrtr = guidefProperties.iterator();
-			while (itrtr.hasNext())
+			Iterator propertyIter = guidefProperties.iterator();
+			while (propertyIter.hasNext())
 			{
-				Property p = (Property) itrtr.next();
+				Property p = (Property) propertyIter.next();
 				if (("ValidValue".equals(p.getName())) ||
 				    ( "ValidValue".equals( p.getPropertyName() ) ) )
 				{
 					// Removal goes through the iterator so the loop can continue; the Property
 					// itself is then deleted.
-					itrtr.remove();
+					propertyIter.remove();
 					p.delete();
 				}
 			}

@@ -271,7 +271,7 @@ public class AllUsersIdentity extends VirtualMetadata implements PersonInterface
 	* Overridden
 	* @see com.ralnoro.services.information.metadata.PersonInterface#setInternalAccountOptions(com.ralnoro.services.information.InternalLoginUserInfo)
 	*/
-	public void setInternalAccountOptions(InternalLoginUserInfo intrlLgnUsrInfo) throws ServiceException,
+	public void setInternalAccountOptions(InternalLoginUserInfo internalLoginUserInfo) throws ServiceException,
 																						RemoteException {
 	} // end setInternalAccountOptions
 

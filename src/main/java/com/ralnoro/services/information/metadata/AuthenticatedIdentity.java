@@ -191,7 +191,7 @@ public class AuthenticatedIdentity extends VirtualMetadata implements PersonInte
 		return null;
 	}
 
-	public void setInternalAccountOptions(InternalLoginUserInfo intrlLgnUsrInfo)
+	public void setInternalAccountOptions(InternalLoginUserInfo internalLoginUserInfo)
 			throws ServiceException, RemoteException {
 		// no-op
 		

@@ -111,10 +111,10 @@ public class OMREventSubscriber extends OMRSubscriber implements EventSubscriber
             parent.addItem(this);
             ok = true;
         }
-        catch(ServiceException sz) {
+        catch(ServiceException e) {
             // Kept rather than rethrown so the half-created server object can be deleted first. It
             // is then reported as an IllegalArgumentException.
-            sv = sz;
+            sv = e;
         }
         finally {
             if (!ok) {

@@ -74,7 +74,7 @@ public class ServiceProxy implements RemoteServiceInterface, Serializable
      */
     public ServiceAttributeInterface[] getServiceAttributes()
     {
-        return (_serviceAttributes != null) ? (ServiceAttributeInterface[]) _serviceAttributes.clone() : null;
+        return (_serviceAttributes != null) ? _serviceAttributes.clone() : null;
     }
 
     /**

@@ -58,7 +58,7 @@ public class Environment implements ConnectionResources, Serializable {
 		synchronized (this) {
 			if (appConfigurationEntry != null) {
 				AppConfigurationEntry[] aceArr = 
-					(AppConfigurationEntry[]) appConfigurationEntry.clone();
+					appConfigurationEntry.clone();
 				List aceLst = Arrays.asList(aceArr);
 				_appConfigurationEntry = Collections.unmodifiableList(aceLst);
 			} else {

@@ -42,9 +42,9 @@ public class ServiceTemplate implements Serializable
 
     public ServiceTemplate(Class[] serviceTypes, ServiceAttributeInterface[] serviceAttributes)
     {
-        _serviceTypes = (serviceTypes != null) ? (Class[]) serviceTypes.clone() : new Class[0];
+        _serviceTypes = (serviceTypes != null) ? serviceTypes.clone() : new Class[0];
         _serviceAttributes = (serviceAttributes != null)
-            ? (ServiceAttributeInterface[]) serviceAttributes.clone() : new ServiceAttributeInterface[0];
+            ? serviceAttributes.clone() : new ServiceAttributeInterface[0];
     }
 
     /**

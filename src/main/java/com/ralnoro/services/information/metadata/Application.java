@@ -173,7 +173,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 				while(aaIter.hasNext())
 				{
 					Metadata aa = (Metadata)aaIter.next();
-					PropertyList aaList = ((Metadata)aa ).getDefaultLocalizableProperties();
+					PropertyList aaList = aa.getDefaultLocalizableProperties();
 					list.addProperty(objDesc + "." + "ApplicationAction", aaIdx, aaList);
 					aaIdx++;
 				}
@@ -242,7 +242,7 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 		// The new default is set first. The prototype fix-up below runs only when the property has
 		// a using prototype.
 		property.setDefaultValue(value);
-		Prototype guidef = (Prototype) property.getUsingPrototype();
+		Prototype guidef = property.getUsingPrototype();
 		if (null != guidef)
 		{
 			// Class Identifier needs to be fixed up.

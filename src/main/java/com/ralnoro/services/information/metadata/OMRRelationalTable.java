@@ -346,7 +346,7 @@ public class OMRRelationalTable
                         // with a generated name, built in list order.
                         if (listColumn.size() == 1)
                         {
-                            index = physicalTable.addSimpleIndex((ColumnInterface)listColumn.get(0));
+                            index = physicalTable.addSimpleIndex(listColumn.get(0));
                         }
                         else
                         {

@@ -299,7 +299,7 @@ public class VirtualFolder extends VirtualMetadata implements VirtualFolderInter
 		{		   
 			// The key read here is the same class name used when the new processor is registered
 			// below.
-			Object action = (ProcessorInterface) _actionInterfaces.get(className);
+			Object action = _actionInterfaces.get(className);
 			if (action != null && action instanceof ProcessorInterface)
 			{
 				returnValue = (ProcessorInterface)action;

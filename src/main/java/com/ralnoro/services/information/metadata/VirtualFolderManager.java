@@ -222,7 +222,7 @@ public class VirtualFolderManager
   {
     boolean isContainedByVirtualFolder;
 
-    VirtualFolderDefinition def = (VirtualFolderDefinition)_folderCache.get(publicType);
+    VirtualFolderDefinition def = _folderCache.get(publicType);
 
     // Unmapped types are never contained. For a mapped type, repos must be non-null because
     // isSupported reads its repository type.
@@ -247,7 +247,7 @@ public class VirtualFolderManager
   */
   public static String getDefaultPath(String publicType, OMIRepositoryInterface repos) throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
   {
-    VirtualFolderDefinition vfd = (VirtualFolderDefinition)_folderCache.get(publicType);
+    VirtualFolderDefinition vfd = _folderCache.get(publicType);
 
     // Unmapped types give an empty string rather than null. A null repos gives the plain default
     // path with no custom-repository prefix.
@@ -349,7 +349,7 @@ public class VirtualFolderManager
             search.addFilter(sf);
           }
 
-          OMIRepositoryInterface repos = (OMIRepositoryInterface)originalSearch.getRepository();
+          OMIRepositoryInterface repos = originalSearch.getRepository();
           search.setRepository(repos);
           ((VirtualFolder)folder).setSearchManager(search);
         }
@@ -392,7 +392,7 @@ public class VirtualFolderManager
     if (_idCache.isEmpty())
       initializeVirtualFolders(id);
 
-    VirtualFolderInterface folder = (VirtualFolderInterface)_idCache.get(id);
+    VirtualFolderInterface folder = _idCache.get(id);
 
     if (folder != null)
       return folder;
@@ -425,7 +425,7 @@ public class VirtualFolderManager
     }
     else if (isContainedByVirtualFolder(metadata.getType(), (OMIRepositoryInterface)metadata.getRepository()))
     {
-      FolderInterface systemFolder = (FolderInterface)FolderUtil.makeSystemFolder(metadata);
+      FolderInterface systemFolder = FolderUtil.makeSystemFolder(metadata);
       if(systemFolder != null && !_systemVirtualFolders.containsKey(systemFolder.getIdentifier()))
       {
         createSystemVirtualFolders(systemFolder);
@@ -439,7 +439,7 @@ public class VirtualFolderManager
       String type = metadata.getType();
 
       if (typeMap != null && typeMap.containsKey(type))
-          return (VirtualFolderInterface)typeMap.get(type);
+          return typeMap.get(type);
     }
 
     return null;

@@ -264,7 +264,7 @@ public  class BaseDetailsProcessor extends AbstractProcessor implements DetailsP
           }
           // For example, identifier "A1" and metadata type "Report" give "A1/Report".
           String uri = identifier+"/"+ti.getMetadataType();
-          browse = (BrowseMetadataInterface) server.browseFetch(uri,createFilter());
+          browse = server.browseFetch(uri,createFilter());
           ((BasePublicObject) _publicObject).setBrowseObject( browse);
           // The freshly fetched metadata supersedes any locally set values.
           this.resetAttributes();

@@ -97,7 +97,7 @@ public class PropertyBag implements PropertyBagInterface, Serializable {
 			PropertyBagValue pbv = (PropertyBagValue) it.next();
 			// A PropertyBagListValue entry is stored with a null value, so it shows up here as
 			// null.
-			result.add((String) pbv.getValue());
+			result.add(pbv.getValue());
 		}
 		return result;
 	}
@@ -136,8 +136,7 @@ public class PropertyBag implements PropertyBagInterface, Serializable {
 		PropertyBagValue pbv = (PropertyBagValue) myMap.get(key);
 		if (pbv == null)
 			return null;
-		String value = (String) pbv.getValue();
-		return value;
+		return pbv.getValue();
 	}
 
 	/*

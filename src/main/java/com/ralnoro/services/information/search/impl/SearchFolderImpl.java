@@ -298,7 +298,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
         List<SearchFilter> filtersList = _search.getFilters();
 		SearchFilter[] searchFilters = null;
         if(filtersList!=null)
-			searchFilters = (SearchFilter[])filtersList.toArray(new SearchFilter[filtersList.size()]);
+			searchFilters = filtersList.toArray(new SearchFilter[filtersList.size()]);
         xmlBuf.append("<SearchFilters>");
         if (searchFilters != null){
         	SearchFilter sc = null; 
@@ -1002,7 +1002,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
 		if(index < 0 ||  index>=resultList.size())
 			return null;
 		else
-			return (PublicObjectInterface)resultList.get(index);
+			return resultList.get(index);
 	}
 	
 	

@@ -156,7 +156,7 @@ public class SecuredLibraryImpl extends Metadata implements
 				if (!libMembers.isEmpty()) {
 					Iterator<Root> itr = libMembers.iterator();
 					while (itr.hasNext()) {
-						Root item = (Root) itr.next();
+						Root item = itr.next();
 						// Only remote SecuredTable members are wrapped; other members and null
 						// factory results are dropped, so the result can be shorter than the
 						// member list.
@@ -191,7 +191,7 @@ public class SecuredLibraryImpl extends Metadata implements
 		if (publicObjects == null || publicObjects.size() == 0)
 			throw new ArrayIndexOutOfBoundsException(
 					"The secured library does not contain any tables.");
-		return (PublicObjectInterface) publicObjects.get(index);
+		return publicObjects.get(index);
 	}
 
 	/**

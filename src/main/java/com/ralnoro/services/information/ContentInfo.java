@@ -78,7 +78,6 @@ public class ContentInfo implements Serializable {
      */
     public final String toString() {
         // With no path, the string is just the root.
-        String s = myRoot + (myPath == null ? "" : myPath);
-        return s;
+        return myRoot + (myPath == null ? "" : myPath);
     }
 }

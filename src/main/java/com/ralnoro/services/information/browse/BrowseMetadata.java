@@ -218,8 +218,7 @@ public class BrowseMetadata implements BrowseMetadataInterface, Serializable
         String flagString = (String) _rawData.get(ISAFOLDER_KEY);
         // Boolean.valueOf is true only for "true" in any case, so a missing or unexpected value
         // means not a folder.
-        boolean flag = Boolean.valueOf(flagString).booleanValue();
-        return flag;
+        return Boolean.valueOf(flagString).booleanValue();
     }
 
     /**

@@ -161,8 +161,7 @@ public class DAVRepositoryCache
 	 */
 	public List getCacheItems() {
 		// A copy, so later cache changes do not alter the returned list.
-		List result = new ArrayList(values());
-		return result;
+		return new ArrayList(values());
 	}
 
 	public String stripType(String reposId) {

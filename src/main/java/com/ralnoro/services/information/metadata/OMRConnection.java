@@ -351,9 +351,7 @@ public class OMRConnection extends Metadata implements ConnectionInterface {
         try {
             DeployedComponent dc = conn.getSource();
 
-            ServerInterface si = (ServerInterface) _repository.factoryProcess(dc);
-
-            return si;
+            return (ServerInterface) _repository.factoryProcess(dc);
         } catch (MdException ex) {
             throw new ServiceException(ex, ex.getMessage());
         }   

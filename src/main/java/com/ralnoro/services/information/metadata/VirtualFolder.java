@@ -264,9 +264,7 @@ public class VirtualFolder extends VirtualMetadata implements VirtualFolderInter
 		if (_repository == null)
 			return null;
 		 
-		TypeDescriptorInterface tdi = _repository.getServer().getTypeDescriptor(getType());
-		
-		return tdi;      
+		return _repository.getServer().getTypeDescriptor(getType());
     }
 		
     /** 

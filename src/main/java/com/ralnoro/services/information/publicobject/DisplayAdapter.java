@@ -36,8 +36,7 @@ public class DisplayAdapter extends AbstractProcessorAdapter implements DisplayP
 
    public Date getCreateDate() throws ServiceException, RemoteException {
       MetadataInterface mi = (MetadataInterface) this._publicObject;
-      Date createDate = mi.getCreateDate();
-      return createDate;
+      return mi.getCreateDate();
    }
 
    /**
@@ -79,8 +78,7 @@ public class DisplayAdapter extends AbstractProcessorAdapter implements DisplayP
     */
    public Date getModifyDate() throws ServiceException, RemoteException {
       MetadataInterface mi = (MetadataInterface) this._publicObject;
-      Date modifyDate = mi.getModifyDate();
-      return modifyDate;
+      return mi.getModifyDate();
    }
 
    /**

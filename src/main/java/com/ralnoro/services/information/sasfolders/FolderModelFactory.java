@@ -20,9 +20,7 @@ public class FolderModelFactory {
         throws ServiceException, RemoteException {
         // Each call builds a new model, so the cached root folder and its nodes are not shared
         // between models created here.
-        SASFoldersModelInterface model =
-            new SASFoldersModel(server);
-        return model;
+        return new SASFoldersModel(server);
     }
 
 }

@@ -211,8 +211,7 @@ public class SASFoldersUtil
 		// Without a server there is nothing to fetch, so null is returned.
 		if (server != null)
 		{
-			MetadataInterface metaObj = server.fetch(objectKey, true);
-			return metaObj;
+			return server.fetch(objectKey, true);
 		}
 		else
 		{

@@ -38,9 +38,7 @@ public class SearchFactory {
     public static Search createSearch(ServerInterface server) throws ServiceException, RemoteException {
         // Each call creates a separate SearchImpl for the given server; nothing is cached or
         // shared between calls.
-        Search search = new SearchImpl(server);
-
-        return search;
+        return new SearchImpl(server);
     }
 
     /**

@@ -202,8 +202,7 @@ public class PropertyBag implements PropertyBagInterface, Serializable {
 	 * Get the actual property Bag value.  Null if the key does not exist.
 	 */
 	public PropertyBagValue getValue(Object key) {
-		PropertyBagValue pbv = (PropertyBagValue) myMap.get(key);
-		return pbv;
+		return (PropertyBagValue) myMap.get(key);
 	}
 
 	public String toString() {

@@ -526,8 +526,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
         DocumentBuilder db = dbf.newDocumentBuilder();
 
         // Step 3: create a Document
-        Document doc = db.newDocument();
-        return doc;
+        return db.newDocument();
     }
     
     
@@ -844,12 +843,8 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
     private Object getObjectForXML (String xml, PromptsReadingContext readingContext)
             throws SAXException, IOException, ParserConfigurationException
     {	
-        StringReader reader;
-        reader = new StringReader (xml);
-
         // The reader wraps the XML string, so the object is parsed fully in memory.
-        Object obj = PromptUtil.newObjectFromXML (reader, null, readingContext);    
-        return obj;
+        return PromptUtil.newObjectFromXML (new StringReader (xml), null, readingContext);
     } 
     
     /**

@@ -43,15 +43,12 @@ public abstract class AbstractDiscoveryService extends AbstractService implement
         // Builds a template that matches any RemoteServiceInterface whose component attribute
         // carries this runtime id. The other two attribute values are left null, so only the id
         // narrows the search.
-        RemoteServiceInterface serviceIf = findService(
+        return findService(
             new ServiceTemplate(
                 new Class[]
         { RemoteServiceInterface.class },
                 new ServiceAttributeInterface[]
         { new ServiceComponentAttribute(null, null, runtimeServiceId) }));
-        
-
-        return serviceIf;
     }
 
     /**

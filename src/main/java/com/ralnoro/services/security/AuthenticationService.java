@@ -372,8 +372,7 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
      */
     public AuthenticatorInterface getAuthenticator() throws RemoteException {
         // A new Authenticator is created on every call and is not added to _authenticators.
-        final AuthenticatorInterface authenticator = new Authenticator();
-        return authenticator;
+        return new Authenticator();
     }
 
     /**

@@ -634,11 +634,9 @@ public class SessionService extends com.ralnoro.services.AbstractRemoteService
                     _logger.debug(Message.format(RB.getResources(), RB_KEY+"defaultUserContext.fmt.txt", defaultUser));
                 }
                 
-                final UserServiceInterface usi = userService;
-                final String defUser = defaultUser;
                 action = new PrivilegedExceptionAction() {
                     public Object run() throws Exception {
-                        return usi.getUser(defUser);
+                        return userService.getUser(defaultUser);
                     }
                 };
                 
@@ -909,10 +907,9 @@ public class SessionService extends com.ralnoro.services.AbstractRemoteService
             // reuse the session context if it is already known to this service
             PrivilegedExceptionAction action;
             
-            final EntityKeyInterface myid = id;
             action = new PrivilegedExceptionAction() {
                 public Object run() throws Exception {
-                    return SessionService.this.getSessionContext(myid.getEntityKey());
+                    return SessionService.this.getSessionContext(id.getEntityKey());
                 }
             };
             

@@ -235,7 +235,7 @@ public class DateFilter implements SearchFilter, Serializable {
    */
   public FilterComponent getFilterComponent() {
     final FilterComponent date = new FilterComponent();
-    date.setAggregation(0);
+    date.setAggregation(FilterComponent.ALL_OF);
 
     String beginDate = null;
     String endDate = null;
@@ -250,11 +250,11 @@ public class DateFilter implements SearchFilter, Serializable {
 
     // A null bound adds no child. With neither bound set, the component holds no date criteria.
     if (beginDate != null) {
-      date.addComponent(new FilterComponent(getDateAttribute(), 8, beginDate));
+      date.addComponent(new FilterComponent(getDateAttribute(), FilterComponent.GT, beginDate));
     }
 
     if (endDate != null) {
-      date.addComponent(new FilterComponent(getDateAttribute(), 6, endDate));
+      date.addComponent(new FilterComponent(getDateAttribute(), FilterComponent.LT, endDate));
     }
 
     return date;

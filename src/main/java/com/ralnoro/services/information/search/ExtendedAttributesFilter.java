@@ -157,7 +157,7 @@ public class ExtendedAttributesFilter implements SearchFilter, Serializable
             ac1.setAssociationPath(EXTENSIONS_ASSOCIATION_NAME, EXTENSIONS_ASSOCIATION_TYPE);
 
             FilterComponent attrComp = new FilterComponent();
-            attrComp.setAggregation(1);
+            attrComp.setAggregation(FilterComponent.ANY_OF);
             ac1.setAttributeCriteria(attrComp);
 
             String name;
@@ -169,15 +169,15 @@ public class ExtendedAttributesFilter implements SearchFilter, Serializable
                 // Each extension gets its own child component. This keeps its name and value
                 // criteria together for the same Extension object.
                 FilterComponent extensionComp = new FilterComponent();
-                extensionComp.setAggregation(0);
+                extensionComp.setAggregation(FilterComponent.ALL_OF);
 
-                extensionComp.addComponent(new FilterComponent(ATTRIBUTE_NAME, 1, name));
+                extensionComp.addComponent(new FilterComponent(ATTRIBUTE_NAME, FilterComponent.CONTAINS, name));
 
                 value = _extensions.get(name);
                 // An empty value adds no value criterion, so an empty value builds the same
                 // component as a null one.
                 if (value != null && value.length() > 0)
-                    extensionComp.addComponent(new FilterComponent(ATTRIBUTE_VALUE, 1, value));
+                    extensionComp.addComponent(new FilterComponent(ATTRIBUTE_VALUE, FilterComponent.CONTAINS, value));
 
                 attrComp.addComponent(extensionComp);
             }

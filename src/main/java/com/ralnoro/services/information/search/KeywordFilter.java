@@ -115,13 +115,13 @@ public class KeywordFilter implements SearchFilter, Serializable {
 
       // match any of the keyword names
       FilterComponent kwComp = new FilterComponent();
-      kwComp.setAggregation(1);
+      kwComp.setAggregation(FilterComponent.ANY_OF);
 
       final int length = _keywords.size();
       for (int i = 0; i < length; i++) {
         String curKeyword = (_keywords.get(i));
 
-        kwComp.addComponent(new FilterComponent(KEYWORD_NAME, 0, curKeyword));
+        kwComp.addComponent(new FilterComponent(KEYWORD_NAME, FilterComponent.EQUALS, curKeyword));
       }
 
       ac1.setAttributeCriteria(kwComp);

@@ -131,7 +131,7 @@ public class NotesFilter implements SearchFilter, Serializable {
       ac1.setAttributeCriteria(
                   new FilterComponent(
                                       ATTRIBUTE_PUBLICTYPE,
-                                      0,
+                                      FilterComponent.EQUALS,
                                       "Note"));
 
       //
@@ -143,12 +143,12 @@ public class NotesFilter implements SearchFilter, Serializable {
       nextAssocComponent.setAssociationPath(NOTES_ASSOCIATION_NAME, NOTES_ASSOCIATION_TYPE);
       
       FilterComponent noteComp = new FilterComponent();
-      noteComp.setAggregation(1);
+      noteComp.setAggregation(FilterComponent.ANY_OF);
       
       for (String note : _notes)
       {
       	noteComp.addComponent(
-                new FilterComponent(ATTRIBUTE_STOREDTEXT, 1,  note));
+                new FilterComponent(ATTRIBUTE_STOREDTEXT, FilterComponent.CONTAINS,  note));
       }
       
       nextAssocComponent.setAttributeCriteria(noteComp);
@@ -169,16 +169,16 @@ public class NotesFilter implements SearchFilter, Serializable {
 
       FilterComponent privateNoteComp = new FilterComponent();
       ac2.setAttributeCriteria(privateNoteComp);
-      privateNoteComp.setAggregation(0);
+      privateNoteComp.setAggregation(FilterComponent.ALL_OF);
 
       // The role criterion and the nested stored-text group are siblings. The role condition
       // therefore combines with the group as a whole, not with each note string separately.
       privateNoteComp.addComponent(
-              new FilterComponent(ATTRIBUTE_TEXTROLE, 0,  "Note"));
+              new FilterComponent(ATTRIBUTE_TEXTROLE, FilterComponent.EQUALS,  "Note"));
       
       FilterComponent storedTextComp = new FilterComponent();
       privateNoteComp.addComponent(storedTextComp);
-      storedTextComp.setAggregation(1);
+      storedTextComp.setAggregation(FilterComponent.ANY_OF);
 
       // These are the same strings as in the first path. A change to one loop must be made in the
       // other.
@@ -186,7 +186,7 @@ public class NotesFilter implements SearchFilter, Serializable {
       {
           // Add an attribute component for each note that may be present
           storedTextComp.addComponent(
-                  new FilterComponent(ATTRIBUTE_STOREDTEXT, 1,  note));
+                  new FilterComponent(ATTRIBUTE_STOREDTEXT, FilterComponent.CONTAINS,  note));
       }
 
       // The second path is added with an extra argument of 1, unlike the first path.

@@ -115,17 +115,17 @@ public class ObjectNameFilter implements SearchFilter, Serializable {
   public FilterComponent getFilterComponent() {
 
     FilterComponent filterComp = new FilterComponent();
-    filterComp.setAggregation(1);
+    filterComp.setAggregation(FilterComponent.ANY_OF);
 
     // A null operator, possible only through the three-argument constructor, falls back to the
     // default.
     final int op = _searchOperator == null ? getDefaultOperator().getFilterOperator() : _searchOperator.getFilterOperator();
     filterComp.addComponent(new FilterComponent(METADATA_NAME, op, _name));
 
-    // The description always uses operator 1, whatever operator was chosen for the name. A
-    // STARTSWITH search on "Sales" still tests Desc with operator 1.
+    // The description always uses CONTAINS, whatever operator was chosen for the name. A
+    // STARTSWITH search on "Sales" still tests Desc with CONTAINS.
     if (isIncludingDescription()) {
-      filterComp.addComponent(new FilterComponent(METADATA_DESC, 1, _name));
+      filterComp.addComponent(new FilterComponent(METADATA_DESC, FilterComponent.CONTAINS, _name));
     }
 
     return filterComp;

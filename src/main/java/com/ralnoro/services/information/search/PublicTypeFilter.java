@@ -141,7 +141,7 @@ public class PublicTypeFilter implements SearchFilter, Serializable {
      **/
     public FilterComponent getFilterComponent() {
         FilterComponent comp = new FilterComponent();
-        comp.setAggregation(1);
+        comp.setAggregation(FilterComponent.ANY_OF);
 
         // compare publictype
         if (_supportedTypes != null && _supportedTypes.size() > 0) {
@@ -162,30 +162,28 @@ public class PublicTypeFilter implements SearchFilter, Serializable {
                             // the type passed in has a type delimiter (.)
                             // in it so it is a sub type, add the single
                             // criteria for the type
-                            comp.addComponent(new FilterComponent(PUBLIC_TYPE, 0, type));
+                            comp.addComponent(new FilterComponent(PUBLIC_TYPE, FilterComponent.EQUALS, type));
                         } else {
                             // main type, add both the equal and the startswith
                             FilterComponent fc = new FilterComponent();
-                            fc.setAggregation(1);
-                            // Operator 0 is the EQUALS value and 2 the STARTSWITH value listed in
-                            // SearchOperator.
-                            fc.addComponent(new FilterComponent(PUBLIC_TYPE, 0, type));
+                            fc.setAggregation(FilterComponent.ANY_OF);
+                            fc.addComponent(new FilterComponent(PUBLIC_TYPE, FilterComponent.EQUALS, type));
                             // The trailing dot keeps sibling names out: for "Table", both "Table"
                             // and "Table.View" match, but "TableX" does not.
-                            fc.addComponent(new FilterComponent(PUBLIC_TYPE, 2, type
+                            fc.addComponent(new FilterComponent(PUBLIC_TYPE, FilterComponent.STARTSWITH, type
                                     + "."));
                             comp.addComponent(fc);
                         }
                     } else {
                         // add the single equals component, otherwise
                         // the supplied type will have to be an explict subtype
-                        comp.addComponent(new FilterComponent(PUBLIC_TYPE, 0, type));
+                        comp.addComponent(new FilterComponent(PUBLIC_TYPE, FilterComponent.EQUALS, type));
                     }
                 }
             }
         } else {
             // no types given, add a blank component
-            comp.addComponent(new FilterComponent(PUBLIC_TYPE, 11, ""));
+            comp.addComponent(new FilterComponent(PUBLIC_TYPE, FilterComponent.NE, ""));
         }
         return comp;
     }

@@ -140,7 +140,7 @@ public class ResponsibilitiesFilter implements SearchFilter, Serializable {
         // Add attribute criteria role
         if (_responsiblePartyRole != null && _responsiblePartyRole.length() > 0) {
             // An empty role adds no criterion, so any role matches.
-            FilterComponent roleComp = new FilterComponent(RESPONSIBLEPARTY_ROLE, 0,
+            FilterComponent roleComp = new FilterComponent(RESPONSIBLEPARTY_ROLE, FilterComponent.EQUALS,
                     getReponsiblePartyRole());
             ac1.setAttributeCriteria(roleComp);
         }
@@ -151,7 +151,7 @@ public class ResponsibilitiesFilter implements SearchFilter, Serializable {
 
         // Add attribute criteria name
         if (_responsiblePartyName != null) {
-            FilterComponent nameComp = new FilterComponent(RESPONSIBLEPARTY_NAME, 0,
+            FilterComponent nameComp = new FilterComponent(RESPONSIBLEPARTY_NAME, FilterComponent.EQUALS,
                     getReponsiblePartyName());
             ac2.setAttributeCriteria(nameComp);
         }

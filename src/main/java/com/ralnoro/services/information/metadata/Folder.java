@@ -68,7 +68,7 @@ public class Folder extends Metadata implements FolderInterface
             _repositoryObject = tree;
             _isCompatible = true;
             _isReadCompatible = true;
-            _repositoryFlag = 2;
+            _repositoryFlag = IN_MEMORY;
             setRepository( repos );
             if ( parent != null )
             {

@@ -82,7 +82,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface
     private static final int NO_OBJECT = 1;
 
     /** _repositoryFlag of an object this wrapper created and update() has not written yet. */
-    private static final int IN_MEMORY = 2;
+    protected static final int IN_MEMORY = 2;
 
     /** Date form of the MetadataCreated and MetadataUpdated attributes. */
     private static final String DATE_FORMAT = "ddMMMyyyy:HH:mm:ss";

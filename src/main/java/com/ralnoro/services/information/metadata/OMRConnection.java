@@ -106,7 +106,7 @@ public class OMRConnection extends Metadata implements ConnectionInterface {
             // Set the repositoryFlag to mark it as manually created
 
             _repositoryObject = objConnection;
-            _repositoryFlag = 2;
+            _repositoryFlag = IN_MEMORY;
 
             setRepository(repos);
 

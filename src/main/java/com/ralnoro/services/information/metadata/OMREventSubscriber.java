@@ -106,7 +106,7 @@ public class OMREventSubscriber extends OMRSubscriber implements EventSubscriber
             // The repository object and repository are assigned before parent.addItem(this),
             // because addItem is handed this object and may read them.
             this._repositoryObject = ce;
-            this._repositoryFlag = 2;
+            this._repositoryFlag = IN_MEMORY;
             this.setRepository(omr);
             parent.addItem(this);
             ok = true;

@@ -82,7 +82,7 @@ public class OMRExtension extends Metadata implements ExtensionInterface
             _isCompatible = true;
             _isReadCompatible = true;
             _repositoryObject = extension;
-            _repositoryFlag = 2;
+            _repositoryFlag = IN_MEMORY;
             setRepository(omr);
             // A null parent leaves the extension in no folder.
             if (parent != null) {

@@ -112,7 +112,7 @@ public class OMRExternalFile extends OMRDataTable implements ExternalTableInterf
             _isCompatible = true;
             _isReadCompatible = true;
             _repositoryObject = dataTable;
-            _repositoryFlag = 2;
+            _repositoryFlag = IN_MEMORY;
             setRepository(repository);
             
             // Add object to folder

@@ -155,7 +155,7 @@ public OMRForeignKeyAssociation(RepositoryInterface repos, String name, FolderIn
 		_repositoryObject = keyAssociation;
 
 		// Set the repository flag for the wrapped object.
-		_repositoryFlag = 2;
+		_repositoryFlag = IN_MEMORY;
 
 		// Set the repository for the object from the passed value.
 		this.setRepository(repos);

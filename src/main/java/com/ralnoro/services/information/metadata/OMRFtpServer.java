@@ -101,7 +101,7 @@ public class OMRFtpServer extends OMRServerComponent implements FtpServerInterfa
 			_repositoryObject = dc;
 
 			// Set the repository flag for the wrapped object.
-			_repositoryFlag = 2;
+			_repositoryFlag = IN_MEMORY;
 
 			// Set the repository for the object from the passed value.
 			this.setRepository(repos);

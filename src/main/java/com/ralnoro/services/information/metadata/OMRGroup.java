@@ -78,7 +78,7 @@ public class OMRGroup extends Metadata implements GroupInterface
         }
 
         _repositoryObject = group;
-        _repositoryFlag = 2;
+        _repositoryFlag = IN_MEMORY;
         setRepository( repos );
 
         if ( parent != null )

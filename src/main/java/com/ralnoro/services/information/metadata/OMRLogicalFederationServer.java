@@ -126,7 +126,7 @@ public class OMRLogicalFederationServer extends OMRServerComponent
         // The wrapped object and repository must be in place before addItem, because the parent
         // receives this fully set-up wrapper.
         _repositoryObject = ls;
-    	_repositoryFlag = 2;
+    	_repositoryFlag = IN_MEMORY;
     	setRepository(repos);
 
     	if (parent != null)

@@ -92,7 +92,7 @@ public class OMRRelationalKey extends Metadata implements RelationalKeyInterface
             _isReadCompatible = true;
 
             _repositoryObject = key;
-            _repositoryFlag = 2;
+            _repositoryFlag = IN_MEMORY;
             setRepository( repos );
 
             if ( parent != null )

@@ -146,7 +146,7 @@ public class OMRRelationalTable
                 _isReadCompatible = true;
 
                 _repositoryObject = dataTable;  // Store the underlying RemoteMetadataObject
-                _repositoryFlag = 2;         // Mark it as an in-memory object
+                _repositoryFlag = IN_MEMORY;         // Mark it as an in-memory object
                 setRepository(repos);        // Note the repository it is associated with.
 
                 // The underlying object must exist and be registered before it can be added to a

@@ -116,7 +116,7 @@ public class OMRRole
                 idGroup.setPublicType("Role");
 
                 _repositoryObject = idGroup;  // Store the underlying RemoteMetadataObject
-                _repositoryFlag = 2;         // Mark it as an in-memory object
+                _repositoryFlag = IN_MEMORY;         // Mark it as an in-memory object
                 setRepository(repos);        // Note the repository it is associated with.
 
                 try

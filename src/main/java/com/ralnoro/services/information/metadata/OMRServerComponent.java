@@ -92,7 +92,7 @@ public class OMRServerComponent extends OMRServer implements ServerComponentInte
         }
 
         _repositoryObject = component;
-        _repositoryFlag = 2;
+        _repositoryFlag = IN_MEMORY;
         setRepository( repos );
 
         if ( parent != null )

@@ -87,7 +87,7 @@ public class OMRSoftwareComponent extends Metadata implements SoftwareComponentI
         }
 
         _repositoryObject = component;
-        _repositoryFlag = 2;
+        _repositoryFlag = IN_MEMORY;
         component.setPublicType( getType() );
         setRepository( repos );
 

@@ -183,7 +183,7 @@ public class SearchFolderImpl extends Metadata implements SearchFolder {
 			// The new repository object is assigned before setRepository and before the folder
 			// add, so both work on the created object.
 			_repositoryObject = repObj;
-			_repositoryFlag = 2;
+			_repositoryFlag = IN_MEMORY;
 			setRepository(repository);
 			if(folder!=null) {
 				try {

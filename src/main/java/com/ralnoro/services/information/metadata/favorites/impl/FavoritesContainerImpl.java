@@ -77,7 +77,7 @@ public abstract class FavoritesContainerImpl extends Metadata implements Favorit
         }
         _isCompatible = true;
         _isReadCompatible = true;
-        _repositoryFlag = 2;
+        _repositoryFlag = IN_MEMORY;
         setRepository(repos);
     }
 

@@ -104,7 +104,7 @@ public class SecuredLibraryImpl extends Metadata implements
 			_isCompatible = true;
 			_isReadCompatible = true;
 			_repositoryObject = secdatahdl;
-			_repositoryFlag = 2;
+			_repositoryFlag = IN_MEMORY;
 			// The repository is set before the folder is touched, because addItem receives this
 			// object.
 			setRepository(rep);

@@ -88,7 +88,7 @@ public class SecuredTableImpl extends Metadata implements SecuredTable {
 			_isCompatible = true;
 			_isReadCompatible = true;
 			_repositoryObject = secdatahdl;
-			_repositoryFlag = 2;
+			_repositoryFlag = IN_MEMORY;
 			setRepository(rep);
 
 		} catch (ServiceException e) {

@@ -27,7 +27,7 @@ public class UsersFolderNode extends FolderNode
 	{
 		// Get the home folder using the OMR flags set on the filter.
 		Filter filter = new Filter();
-		filter.setOMRFlags(Integer.MIN_VALUE); 
+		filter.setOMRFlags(Filter.FLAG_OVERRIDE); 
 		FolderInterface myFolder = server.getHomeFolder(null, folderType, filter);
 		if (myFolder == null)
 		{

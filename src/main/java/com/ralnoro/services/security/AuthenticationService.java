@@ -67,7 +67,7 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
     /**
      * The default when neither the system property nor the configuration supplies a name.
      */
-    private String _loginConfigAppName = "PFS";
+    private String _loginConfigAppName = PROPERTYDEFAULT_LOGIN_CONFIG_APP_NAME;
 
     /**
      * Constructor without a service configuration does not configure the service.
@@ -206,7 +206,7 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
         }
 
         // A system property takes precedence over the configured login application name.
-        final GetPropertyAction action = new GetPropertyAction("com.ralnoro.services.security.LOGIN_CONFIG_APP_NAME");
+        final GetPropertyAction action = new GetPropertyAction(PROPERTYNAME_LOGIN_CONFIG_APP_NAME);
         // doPrivileged runs the property read with this code's own permissions rather than the
         // caller's.
         AccessController.doPrivileged(action);

@@ -55,9 +55,9 @@ public final class AuthenticationServiceInitObject extends AbstractServiceCompon
 	 ************************************************************************************************/
 
     public AuthenticationServiceInitObject() {
-        // Defaults to "PFS", the same value as PROPERTYDEFAULT_LOGIN_CONFIG_APP_NAME. Merging
-        // treats this name specially and never lets it replace a destination's name.
-        this("PFS");    
+        // Defaults to "PFS". Merging treats this name specially and never lets it replace a
+        // destination's name.
+        this(AuthenticationServiceInterface.PROPERTYDEFAULT_LOGIN_CONFIG_APP_NAME);    
     }
 
     /**
@@ -333,7 +333,7 @@ public final class AuthenticationServiceInitObject extends AbstractServiceCompon
 
 			if (!Strings.equal(thisLoginConfigAppName, otherLoginConfigAppName, false, false)) {
 				// the default 'PFS' name never replaces the destination's name
-				if (!"PFS".equals(otherLoginConfigAppName)) {
+				if (!AuthenticationServiceInterface.PROPERTYDEFAULT_LOGIN_CONFIG_APP_NAME.equals(otherLoginConfigAppName)) {
 					// Examples: destination "", source "B" gives "B". Destination "A", source "B",
 					// with a policy that forbids replacing, throws naming both names and configs.
 					// Source "PFS" leaves the destination unchanged.

@@ -143,9 +143,9 @@ public class UserService extends AbstractRemoteService implements UserServiceInt
         } catch (final RemoteException e) {
             throw new ServiceException(e, e.getLocalizedMessage());
         }
-        final GetPropertyAction action = new GetPropertyAction("com.ralnoro.services.security.LOGIN_CONFIG_APP_NAME");
+        final GetPropertyAction action = new GetPropertyAction(AuthenticationServiceInterface.PROPERTYNAME_LOGIN_CONFIG_APP_NAME);
         AccessController.doPrivileged(action);
-        return (action.getValue() != null) ? action.getValue() : "PFS";
+        return (action.getValue() != null) ? action.getValue() : AuthenticationServiceInterface.PROPERTYDEFAULT_LOGIN_CONFIG_APP_NAME;
     }
 
     /**

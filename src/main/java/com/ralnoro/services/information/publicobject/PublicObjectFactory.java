@@ -35,9 +35,8 @@ public class PublicObjectFactory
   public static PublicObjectInterface createPublicObject(ServerInterface server, BrowseMetadataInterface browseObject)
     throws ServiceException, RemoteException
   {
-    // "PublicType" is the same key as PUBLIC_TYPE. A non-String value under it throws
-    // ClassCastException here.
-    String publicType = (String)browseObject.getRawData().get("PublicType");
+    // A non-String value under the PUBLIC_TYPE key throws ClassCastException here.
+    String publicType = (String)browseObject.getRawData().get(PUBLIC_TYPE);
     if ((publicType != null) && (publicType.length() != 0))
     {
       TypeDescriptorInterface tdi = server.getTypeDescriptor(publicType);

@@ -22,7 +22,7 @@ public class PublicTypeUtility
   {
     // The key is the type plus a suffix, e.g. "Report" gives "Report.Name.txt". A null type gives
     // "null.Name.txt".
-    String key = publicType + ".Name.txt";
+    String key = publicType + KEY_RESOURCE_NAME;
     String result = null;
     try
     {
@@ -43,7 +43,7 @@ public class PublicTypeUtility
   public static String getLocalizedDescription(String publicType, Locale locale)
   {
     // Same scheme as for names, with ".Desc.txt" as the suffix.
-    String key = publicType + ".Desc.txt";
+    String key = publicType + KEY_RESOURCE_DESC;
     String result = null;
     try
     {

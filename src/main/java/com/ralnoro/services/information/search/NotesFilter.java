@@ -189,8 +189,8 @@ public class NotesFilter implements SearchFilter, Serializable {
                   new FilterComponent(ATTRIBUTE_STOREDTEXT, FilterComponent.CONTAINS,  note));
       }
 
-      // The second path is added with an extra argument of 1, unlike the first path.
-      filterComp.addAssociationPathComponent(ac2, 1);
+      // The second path is added with the ANY_OF aggregation, unlike the first path.
+      filterComp.addAssociationPathComponent(ac2, FilterComponent.ANY_OF);
     }
 
     return filterComp;

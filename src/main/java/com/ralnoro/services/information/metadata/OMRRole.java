@@ -136,26 +136,12 @@ public class OMRRole
             }
             catch (ServiceException ex)
             {
-                // A ServiceException during creation is logged at WARN, any partly created
-                // group is deleted, and the cause is rethrown.
+                // A ServiceException during creation is logged at WARN and rethrown. Only
+                // createMetadata throws it, so no group has been made by then.
                 logThrowable(Level.WARN,
                            RB.getStringResource("Metadata.accessexcept.msg.txt"),
                            "com.ralnoro.services.information.metadata.OMRPerson",
                            ex);
-                if (idGroup != null)
-                {
-                    try
-                    {
-                        idGroup.delete();
-                    }
-                    catch (Exception deleteEx)
-                    {
-                        logThrowable(Level.WARN,
-                                   RB.getStringResource("Metadata.accessexcept.msg.txt"),
-                                   "com.ralnoro.services.information.metadata.OMRRole",
-                                   deleteEx);
-                    }
-                }
                 throw new RemoteException(ex.getMessage(), ex);
             }
         }

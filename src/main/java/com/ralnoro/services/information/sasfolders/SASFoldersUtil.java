@@ -280,29 +280,7 @@ public class SASFoldersUtil
 	public static boolean isUnique(final PublicObjectInterface node) throws ServiceException, RemoteException
 	{
 		// The node must have a type descriptor, or this throws NullPointerException.
-		PublicObjectContainerInterface parent = node.getContainer();
-		String childName = node.getName();
-		String childType = node.getTypeDescriptor().getTypeName();
-		if (parent == null)
-			return true; // without a parent the name is treated as unique
-
-		// The node itself is skipped when it is already one of the container's children.
-		String id = node.getIdentifier();
-		if (parent.getChildCount() > 0)
-		{
-			List<PublicObjectInterface> peers = parent.getChildren();
-			for (PublicObjectInterface peer : peers)
-			{
-				if (peer == node || (id != null && id.equals(peer.getIdentifier())))
-					continue;
-				if (childType.equalsIgnoreCase(peer.getTypeDescriptor().getTypeName())
-					&& childName.equalsIgnoreCase(peer.getName()))
-				{
-					return false;
-				}
-			}
-		}
-		return true;
+		return isUnique(node.getContainer(), node.getName(), node.getTypeDescriptor().getTypeName(), node);
 	}
 
 	/**
@@ -318,6 +296,18 @@ public class SASFoldersUtil
 	public static boolean isUnique(final PublicObjectContainerInterface parent, final String childName,
 		final String childType) throws ServiceException, RemoteException
 	{
+		return isUnique(parent, childName, childType, null);
+	}
+
+	/**
+	 * As {@link #isUnique(PublicObjectContainerInterface, String, String)}, skipping the node whose
+	 * name is checked when it is already one of the container's children.
+	 * 
+	 * @param node the node itself, or null
+	 */
+	private static boolean isUnique(final PublicObjectContainerInterface parent, final String childName,
+		final String childType, final PublicObjectInterface node) throws ServiceException, RemoteException
+	{
 		if (parent == null)
 			return true; // without a parent the name is treated as unique
 
@@ -329,10 +319,13 @@ public class SASFoldersUtil
 		{
 			List<PublicObjectInterface> peers = parent.getChildren();
 			int peersLen = peers.size();
+			String id = node == null ? null : node.getIdentifier();
 
 			for (int i = 0; i < peersLen; i++)
 			{
 				PublicObjectInterface peer = peers.get(i);
+				if (node != null && (peer == node || (id != null && id.equals(peer.getIdentifier()))))
+					continue;
 				// A conflict needs both type name and child name equal, ignoring case, so the same
 				// name under another type is allowed. childType must not be null once peers exist.
 				if (childType.equalsIgnoreCase(peer.getTypeDescriptor().getTypeName()))

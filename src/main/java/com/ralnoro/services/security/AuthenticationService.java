@@ -269,14 +269,11 @@ public class AuthenticationService extends AbstractRemoteService implements Auth
                 }
             }
 
-        } catch (ServiceException e) {
-            System.out.println(RB.getStringResource("Authenticator.jaaserror.ex.txt"));
-            e.printStackTrace(System.out);
-            throw e;
         } catch (Throwable t) {
             System.out.println(RB.getStringResource("Authenticator.jaaserror.ex.txt"));
             t.printStackTrace(System.out);
-            throw new ServiceException(t, RB.getStringResource("Authenticator.jaaserror.ex.txt"));
+            throw (t instanceof ServiceException) ? (ServiceException) t
+                : new ServiceException(t, RB.getStringResource("Authenticator.jaaserror.ex.txt"));
         }
         return domainMap;
     }

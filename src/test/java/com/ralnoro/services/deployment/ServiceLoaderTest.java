@@ -108,8 +108,8 @@ public class ServiceLoaderTest
         }
     }
 
-    @Test
-    public void aPropertyStoringNoTextDoesNotStopTheDeployment() throws Exception
+    /** The deployment with a property of the software component that stores a file, not text. */
+    public static File deploymentWithAFileProperty() throws Exception
     {
         File deployment = File.createTempFile("deployment", ".xml");
         deployment.deleteOnExit();
@@ -117,7 +117,13 @@ public class ServiceLoaderTest
             .replace("<Properties>", "<Properties><Property Name=\"Logo\" PropertyName=\"IMAGE\">"
                 + "<StoredConfiguration><File Name=\"logo.png\"/></StoredConfiguration></Property>")
             .getBytes(StandardCharsets.UTF_8));
-        ServiceLoader loader = ServiceLoader.start(new String[] { "-serviceDeploymentFile", deployment.getPath() });
+        return deployment;
+    }
+
+    @Test
+    public void aPropertyStoringNoTextDoesNotStopTheDeployment() throws Exception
+    {
+        ServiceLoader loader = ServiceLoader.start(new String[] { "-serviceDeploymentFile", deploymentWithAFileProperty().getPath() });
         try
         {
             assertNotNull(DiscoveryService.defaultInstance().findService(

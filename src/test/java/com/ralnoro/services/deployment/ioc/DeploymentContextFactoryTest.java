@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ralnoro.metadata.remote.MdServer;
 import com.ralnoro.services.deployment.DeploymentDescriptorContext;
+import com.ralnoro.services.deployment.ServiceLoaderTest;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.security.AuthenticationServiceInterface;
 
@@ -125,13 +126,7 @@ public class DeploymentContextFactoryTest
     @Test
     public void aPropertyStoringNoTextLeavesTheDeploymentFileAsItWas() throws Exception
     {
-        File deployment = File.createTempFile("deployment", ".xml");
-        deployment.deleteOnExit();
-        Files.write(deployment.toPath(), new String(Files.readAllBytes(new File(DEPLOYMENT).toPath()), StandardCharsets.UTF_8)
-            .replace("<Properties>", "<Properties><Property Name=\"Logo\" PropertyName=\"IMAGE\">"
-                + "<StoredConfiguration><File Name=\"logo.png\"/></StoredConfiguration></Property>")
-            .getBytes(StandardCharsets.UTF_8));
-        File spring = createFile(context("spring", "url", deployment.toURI().toString()));
+        File spring = createFile(context("spring", "url", ServiceLoaderTest.deploymentWithAFileProperty().toURI().toString()));
         assertEquals(10, beanNames(spring, "bean", "id").size());
         assertTrue(new String(Files.readAllBytes(spring.toPath()), StandardCharsets.UTF_8).contains("loginConfigAppName"));
     }

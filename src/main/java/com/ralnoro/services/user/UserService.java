@@ -15,13 +15,18 @@ import com.ralnoro.services.util.GetPropertyAction;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
+import java.lang.reflect.Proxy;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.rmi.server.RMIClientSocketFactory;
 import java.security.AccessController;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -100,6 +105,7 @@ public class UserService extends AbstractRemoteService implements UserServiceInt
     public UserContextInterface fromByteArray(final byte[] data) throws ServiceException, RemoteException {
         try {
             final ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data));
+            in.setObjectInputFilter(UserService::checkContextClass);
             final String uniqueId = (String) in.readObject();
             synchronized (_users) {
                 final UserContext known = (UserContext) _users.get(uniqueId);
@@ -111,6 +117,24 @@ public class UserService extends AbstractRemoteService implements UserServiceInt
         } catch (IOException | ClassNotFoundException e) {
             throw new ServiceException(e, e.getMessage());
         }
+    }
+
+    /**
+     * Lets through only the classes that UserContext.toByteArray writes: strings, the identity list
+     * and its identities, the locale, and the remote references (with their client socket
+     * factories) that an identity may hold.
+     */
+    private static ObjectInputFilter.Status checkContextClass(final ObjectInputFilter.FilterInfo info) {
+        Class type = info.serialClass();
+        while (type != null && type.isArray()) {
+            type = type.getComponentType();
+        }
+        if (type == null) {
+            return ObjectInputFilter.Status.UNDECIDED;
+        }
+        return type == String.class || type == Object.class || type == ArrayList.class || type == Locale.class
+            || type == Proxy.class || UserIdentityInterface.class.isAssignableFrom(type) || Remote.class.isAssignableFrom(type)
+            || RMIClientSocketFactory.class.isAssignableFrom(type) ? ObjectInputFilter.Status.ALLOWED : ObjectInputFilter.Status.REJECTED;
     }
 
     private UserContext register(final UserContext user) throws RemoteException {

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ralnoro.metadata.remote.MdServer;
 import com.ralnoro.services.ServiceConfiguration;
+import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.deployment.Environment;
 import com.ralnoro.services.discovery.DiscoveryService;
 import com.ralnoro.services.information.DAVRepository;
@@ -17,7 +19,9 @@ import com.ralnoro.webdav.server.DavServer;
 
 import com.sun.security.auth.UserPrincipal;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -103,6 +107,21 @@ public class UserServiceTest
         UserContextInterface restored = _service.fromByteArray(bytes);
         assertEquals(uniqueId, restored.getUniqueId());
         assertTrue(restored.isInRole("Report Authors"));
+
+        ByteArrayOutputStream other = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(other))
+        {
+            out.writeObject("another id");
+            out.writeObject(new StringBuilder("alice"));
+        }
+        try
+        {
+            _service.fromByteArray(other.toByteArray());
+            fail("an object of a class that no user context writes was read");
+        }
+        catch (ServiceException expected)
+        {
+        }
     }
 
     @Test

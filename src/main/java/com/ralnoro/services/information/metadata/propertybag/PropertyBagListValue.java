@@ -29,9 +29,26 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @param isMutable - Is the property allowed to change, or is it fixed when created?
 	 */
 	public PropertyBagListValue(Object value, boolean isMutable) {
-		// The value argument is dropped. getValue() and reset() therefore give null for a list
-		// value.
+		// The value argument is dropped. getValue() therefore gives null for a list value, and
+		// reset() empties the list.
 		super((String) null, isMutable);
+	}
+
+	/**
+	 * Throws IllegalStateException if the list is not mutable, as setValue does for a single value.
+	 */
+	private void checkMutable() {
+		if (!isMutable()) {
+			throw new IllegalStateException();
+		}
+	}
+
+	/**
+	 * Reset the list to its original contents: the list is empty when it is constructed.
+	 */
+	public void reset() {
+		myList.clear();
+		super.reset();
 	}
 
 	/*
@@ -45,9 +62,8 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @see java.util.List#clear()
 	 */
 	public void clear() {
+		checkMutable();
 		myList.clear();
-		// List edits only set isChanged and do not consult isMutable. reset() clears the flag but
-		// does not restore the list contents.
 		isChanged = true;
 	}
 
@@ -80,6 +96,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @see java.util.List#remove(int)
 	 */
 	public Object remove(int index) {
+		checkMutable();
 		// The flag is set before the call, so it stays true even when the index is out of range
 		// and remove throws.
 		isChanged = true;
@@ -93,6 +110,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 		if (!(element instanceof PropertyBag)) {
 			throw new IllegalArgumentException();
 		}
+		checkMutable();
 		myList.add(index, element);
 		isChanged = true;
 	}
@@ -118,6 +136,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 		if (!(o instanceof PropertyBag)) {
 			throw new IllegalArgumentException();
 		}
+		checkMutable();
 		isChanged = true;
 		return myList.add(o);
 	}
@@ -133,9 +152,8 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 		for (int i = 0; i < myListSize; ++i) {
 			PropertyBag pb = (PropertyBag) myList.get(i);
 			com.ralnoro.services.information.metadata.MetadataInterface mi = pb.getSmartObject();
-			// The argument is compared with each bag's smart object, not with the bag itself. A
-			// bag with a null smart object throws NullPointerException here.
-			if (mi.equals(o)) {
+			// The argument matches a bag of the list that is the same bag or has an equal smart object.
+			if (pb == o || mi != null && o instanceof PropertyBag && mi.equals(((PropertyBag) o).getSmartObject())) {
 				return true;
 			}
 		}
@@ -146,6 +164,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @see java.util.List#remove(java.lang.Object)
 	 */
 	public boolean remove(Object o) {
+		checkMutable();
 		// isChanged becomes true even when nothing matched and the list is unchanged.
 		isChanged = true;
 		return myList.remove(o);
@@ -164,6 +183,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 				throw new IllegalArgumentException();
 			}
 		}
+		checkMutable();
 		isChanged = true;
 		return myList.addAll(index, c);
 	}
@@ -179,6 +199,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 				throw new IllegalArgumentException();
 			}
 		}
+		checkMutable();
 		isChanged = true;
 		return myList.addAll(c);
 	}
@@ -194,6 +215,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @see java.util.List#removeAll(java.util.Collection)
 	 */
 	public boolean removeAll(Collection c) {
+		checkMutable();
 		isChanged = true;
 		return myList.removeAll(c);
 	}
@@ -202,6 +224,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @see java.util.List#retainAll(java.util.Collection)
 	 */
 	public boolean retainAll(Collection c) {
+		checkMutable();
 		isChanged = true;
 		return myList.retainAll(c);
 	}
@@ -210,8 +233,8 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 	 * @see java.util.List#iterator()
 	 */
 	public Iterator iterator() {
-		// Changes made through the returned iterator, list iterator or subList skip the type check
-		// and do not set isChanged.
+		// Changes made through the returned iterator, list iterator or subList skip the type and
+		// mutability checks and do not set isChanged.
 		return myList.iterator();
 	}
 
@@ -243,6 +266,7 @@ public class PropertyBagListValue extends PropertyBagValue implements List {
 		if (!(element instanceof PropertyBag)) {
 			throw new IllegalArgumentException();
 		}
+		checkMutable();
 		isChanged = true;
 		return myList.set(index, element);
 	}

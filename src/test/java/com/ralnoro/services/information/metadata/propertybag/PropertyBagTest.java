@@ -78,7 +78,22 @@ public class PropertyBagTest
         {
         }
         assertFalse(children.isChanged());
-        children.add(new PropertyBag(null));
+        PropertyBag child = new PropertyBag(null);
+        children.add(child);
         assertTrue(children.isChanged());
+        assertTrue(children.contains(child));
+        assertFalse(children.contains(new PropertyBag(null)));
+        children.setImmutable();
+        try
+        {
+            children.add(new PropertyBag(null));
+            fail("a list value that is not mutable took a bag");
+        }
+        catch (IllegalStateException expected)
+        {
+        }
+        children.reset();
+        assertTrue(children.isEmpty());
+        assertFalse(children.isChanged());
     }
 }

@@ -141,9 +141,9 @@ public class Application extends OMRSoftwareComponent implements LocalizableProp
 		} // end try
 		catch( Exception newExcp )
 		{
+			throw (UnexpectedLocalizationException) new UnexpectedLocalizationException().initCause( newExcp );
 		}
 
-		// If an exception occurs during the walk, the entries added before it are still returned.
 		return( list );
 	}
 

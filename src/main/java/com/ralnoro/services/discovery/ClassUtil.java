@@ -122,7 +122,13 @@ final class ClassUtil
         String rmiServerCodebase=(String)java.security.AccessController.doPrivileged(
                 new com.ralnoro.services.util.GetPropertyAction(JAVA_RMI_SERVER_CODEBASE));
 
-        return getFiles(rmiServerCodebase);
+        // The codebase is a space-separated list of URLs; a file URL names its local file.
+        StringBuilder paths=new StringBuilder();
+        for (String location : rmiServerCodebase == null ? new String[0] : rmiServerCodebase.trim().split("\\s+"))
+        {
+            paths.append(location.startsWith("file:") ? java.net.URI.create(location).getPath() : location).append(';');
+        }
+        return getFiles(paths.toString());
     }
 	
     /**

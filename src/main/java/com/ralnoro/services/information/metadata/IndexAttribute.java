@@ -11,14 +11,17 @@ public final class IndexAttribute implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /** Whether the index allows each key value only once. */
+    /**
+     * Whether the index allows each key value only once. It names the attribute; each caller sets
+     * its value on an attribute of its own, as the constant is shared.
+     */
     public static final IndexAttribute ISUNIQUE = new IndexAttribute("IsUnique");
 
     private final String _name;
 
     private Boolean _value;
 
-    private IndexAttribute(String name) {
+    public IndexAttribute(String name) {
         _name = name;
     }
 

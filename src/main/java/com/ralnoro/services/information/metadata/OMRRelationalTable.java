@@ -357,7 +357,7 @@ public class OMRRelationalTable
                     }
 
                     // The backing index is marked unique so that it enforces the key's constraint.
-                    IndexAttribute isUnique = IndexAttribute.ISUNIQUE;
+                    IndexAttribute isUnique = new IndexAttribute(IndexAttribute.ISUNIQUE.getName());
                     isUnique.setValue(Boolean.TRUE);
                     Set <IndexAttribute> setIndexAttribute = new HashSet <IndexAttribute>();
                     setIndexAttribute.add(isUnique);
@@ -565,7 +565,7 @@ public class OMRRelationalTable
                 case PRIMARY:
                     IndexInterface index = relationalKey.getAssociatedIndex();
 
-                    IndexAttribute isUnique = IndexAttribute.ISUNIQUE;
+                    IndexAttribute isUnique = new IndexAttribute(IndexAttribute.ISUNIQUE.getName());
                     isUnique.setValue(Boolean.FALSE);
                     Set <IndexAttribute> setIndexAttribute = new HashSet <IndexAttribute>();
                     setIndexAttribute.add(isUnique);

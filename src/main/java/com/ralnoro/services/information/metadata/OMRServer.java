@@ -61,7 +61,6 @@ public class OMRServer extends OMRSoftwareComponent implements ServerInterface
         return (SoftwareComponent) _repositoryObject;
     }
 
-    /** Wraps each object of the list through the repository. */
     /** The first connection that reaches this server, or null. */
     private Connection connection( SoftwareComponent server ) throws MdException, RemoteException
     {

@@ -123,7 +123,12 @@ public class ServiceLoaderTest
     @Test
     public void aPropertyStoringNoTextDoesNotStopTheDeployment() throws Exception
     {
-        ServiceLoader loader = ServiceLoader.start(new String[] { "-serviceDeploymentFile", deploymentWithAFileProperty().getPath() });
+        findsTheAuthenticationServiceAndStops(ServiceLoader.start(new String[] { "-serviceDeploymentFile", deploymentWithAFileProperty().getPath() }));
+    }
+
+    /** The deployed authentication service is found through the default discovery service; then the services stop. */
+    private static void findsTheAuthenticationServiceAndStops(ServiceLoader loader) throws Exception
+    {
         try
         {
             assertNotNull(DiscoveryService.defaultInstance().findService(
@@ -162,17 +167,7 @@ public class ServiceLoaderTest
             assertTrue(expected.getMessage(), expected.getMessage().startsWith(
                 "Unable to obtain the services from repository Foundation of the metadata server at localhost:" + port + "."));
         }
-        ServiceLoader loader = ServiceLoader.start(concat(server, "secret"));
-        try
-        {
-            assertNotNull(DiscoveryService.defaultInstance().findService(
-                new ServiceTemplate(new Class[] { AuthenticationServiceInterface.class })));
-        }
-        finally
-        {
-            loader.stop();
-            DiscoveryService.defaultInstance().destroy();
-        }
+        findsTheAuthenticationServiceAndStops(ServiceLoader.start(concat(server, "secret")));
     }
 
     private static String[] concat(String[] args, String last)

@@ -125,22 +125,24 @@ public class OMRPersonTest
     @Test
     public void membershipLevelsFollowTheGroupsOfGroups() throws Exception
     {
-        List<String> levels = new ArrayList<String>();
-        for (IdentityMembershipInterface m : read("P1").getIdentityMembershipLevels())
-            levels.add(m.getMemberShipLevel() + " " + m.getIdentity().getName());
-        Collections.sort(levels);
-        assertEquals(Arrays.asList("1 Sales", "1 Staff", "2 Region", "3 SASUSERS", "4 PUBLIC"), levels);
+        assertEquals(Arrays.asList("1 Sales", "1 Staff", "2 Region", "3 SASUSERS", "4 PUBLIC"), membershipLevels("P1"));
     }
 
     /** Division lies three levels down through Team and Dept, and two through Club. */
     @Test
     public void aGroupReachedSoonerThroughALaterGroupGetsTheLowerLevel() throws Exception
     {
+        assertEquals(Arrays.asList("1 Club", "1 Team", "2 Dept", "2 Division", "3 SASUSERS", "4 PUBLIC"), membershipLevels("P4"));
+    }
+
+    /** Each membership level of the person as "level name", sorted. */
+    private List<String> membershipLevels(String id) throws Exception
+    {
         List<String> levels = new ArrayList<String>();
-        for (IdentityMembershipInterface m : read("P4").getIdentityMembershipLevels())
+        for (IdentityMembershipInterface m : read(id).getIdentityMembershipLevels())
             levels.add(m.getMemberShipLevel() + " " + m.getIdentity().getName());
         Collections.sort(levels);
-        assertEquals(Arrays.asList("1 Club", "1 Team", "2 Dept", "2 Division", "3 SASUSERS", "4 PUBLIC"), levels);
+        return levels;
     }
 
     @Test
